@@ -1,0 +1,71 @@
+package net.mcreator.power_rangers;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four-piece Dino Charge Pink armor set with plain ItemArmor pieces and no tick
+ * behaviour.
+ */
+@Elementspower_rangers.ModElement.Tag
+public class MCreatorDinoChargePink extends Elementspower_rangers.ModElement {
+	/**
+	 * Forge injects the registered items here. Holder strings, the registry names in initElements
+	 * and the model paths below must stay identical.
+	 */
+	@GameRegistry.ObjectHolder("power_rangers:dinochargepinkhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("power_rangers:dinochargepinkbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("power_rangers:dinochargepinklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("power_rangers:dinochargepinkboots")
+	public static final Item boots = null;
+	public MCreatorDinoChargePink(Elementspower_rangers instance) {
+		super(instance, 295);
+	}
+
+	@Override
+	public void initElements() {
+		// Protection is boots 3, legs 6, chest 8 and helmet 3, for 20 points. Factor 15 gives
+		// durability of helmet 165, chest 240, legs 225 and boots 195. Worn textures are
+		// dcpink_layer_1 and dcpink_layer_2.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGEPINK", "power_rangers:dcpink", 15, new int[]{3, 6, 8, 3}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+		// Construction is deferred until item registration, and all pieces share one material.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("dinochargepinkhelmet").setRegistryName("dinochargepinkhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("dinochargepinkbody").setRegistryName("dinochargepinkbody").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("dinochargepinklegs").setRegistryName("dinochargepinklegs").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("dinochargepinkboots").setRegistryName("dinochargepinkboots").func_77637_a(MCreatorPowerRangersTab4.tab));
+	}
+
+	/**
+	 * Client only. It reads the injected fields, so it must run after items are registered.
+	 * Metadata 0 with the "inventory" variant maps to models/item/<name>.json.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("power_rangers:dinochargepinkhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("power_rangers:dinochargepinkbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("power_rangers:dinochargepinklegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("power_rangers:dinochargepinkboots", "inventory"));
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.power_rangers;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armor set that shares one material. Only the body piece runs per-tick
+ * code.
+ */
+@Elementspower_rangers.ModElement.Tag
+public class MCreatorGalaxyYellow extends Elementspower_rangers.ModElement {
+	/**
+	 * Forge injects the registered items into these null finals. Each holder name must match
+	 * "power_rangers:" plus a registry name set below, or the field remains null.
+	 */
+	@ObjectHolder("power_rangers:galaxyyellowhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("power_rangers:galaxyyellowbody")
+	public static final Item body = null;
+	@ObjectHolder("power_rangers:galaxyyellowlegs")
+	public static final Item legs = null;
+	@ObjectHolder("power_rangers:galaxyyellowboots")
+	public static final Item boots = null;
+
+	public MCreatorGalaxyYellow(Elementspower_rangers instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Four entries, each multiplied by 16: for example 13 * 16 = 208 and 15 * 16 =
+				// 240. A slot index outside 0..3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as above, with no scaling.
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Builds a new one-item stack on each call.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerGalaxy.block, (int) (1))});
+			}
+
+			// Exists only in the client distribution, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "galaxyyellow";
+			}
+
+			public float func_200901_e() {
+				// This value is 1.7 here, while the red set in MCreatorGalaxyRed uses 2.
+				return 1.7f;
+			}
+		};
+		// The supplier delays building each item until it is invoked. All four pieces share the
+		// one material object.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// LEGS maps to ".../lgyellow_layer_2.png" and every other slot maps to layer_1, so
+				// both textures are required.
+				return "power_rangers:textures/models/armor/lgyellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("galaxyyellowhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/lgyellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					// A new map is built each tick, carrying the player under the key "entity".
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// Runs every tick while the body piece is worn. The helmet, legs and boots
+					// never trigger it.
+					MCreatorLostGalaxyPowers.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("galaxyyellowbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/lgyellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("galaxyyellowlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/lgyellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("galaxyyellowboots"));
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.power_rangers;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspower_rangers.ModElement.Tag
+public class MCreatorJungleFuryBlue extends Elementspower_rangers.ModElement {
+	/**
+	 * Forge fills each holder with the registered item once registration runs, and until then it
+	 * stays null. The path after the mod id must equal the matching setRegistryName below.
+	 */
+	@ObjectHolder("power_rangers:junglefurybluehelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("power_rangers:junglefurybluebody")
+	public static final Item body = null;
+	@ObjectHolder("power_rangers:junglefurybluelegs")
+	public static final Item legs = null;
+	@ObjectHolder("power_rangers:junglefuryblueboots")
+	public static final Item boots = null;
+	public MCreatorJungleFuryBlue(Elementspower_rangers instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot index: 0 feet, 1 legs, 2 chest, 3 head. Durability is the base
+				// times 16, so chest is 16 * 16 = 256 and feet is 13 * 16 = 208.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot in the same order. A full set gives 3 + 6 + 8 + 3 = 20.
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 11;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// One of this block repairs any piece of the set.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerJungleFury.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "junglefuryblue";
+			}
+
+			public float func_200901_e() {
+				return 0.5f;
+			}
+		};
+		// The supplier delays building the item until the registry asks for it. All four pieces
+		// capture the same material instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the legs slot uses texture layer 2, and the other pieces use layer 1. This
+				// override sets the path, so its prefix differs from the material name.
+				return "power_rangers:textures/models/armor/" + "jungleblue_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("junglefurybluehelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/" + "jungleblue_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					// This uses the Red procedure, which checks the Red, Yellow and Blue sets in
+					// turn. It grants effects only for a set worn complete.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorJungleFuryRedBodyTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("junglefurybluebody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/" + "jungleblue_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("junglefurybluelegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/" + "jungleblue_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("junglefuryblueboots"));
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.power_rangers;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspower_rangers.ModElement.Tag
+public class MCreatorTimeForceGreen extends Elementspower_rangers.ModElement {
+	/**
+	 * Forge fills these final fields with the registered items once registration runs, and until
+	 * then they read null. Each path must match a setRegistryName below under the power_rangers
+	 * namespace.
+	 */
+	@ObjectHolder("power_rangers:timeforcegreenhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("power_rangers:timeforcegreenbody")
+	public static final Item body = null;
+	@ObjectHolder("power_rangers:timeforcegreenlegs")
+	public static final Item legs = null;
+	@ObjectHolder("power_rangers:timeforcegreenboots")
+	public static final Item boots = null;
+
+	public MCreatorTimeForceGreen(Elementspower_rangers instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks an entry from the table, so it must fall in 0..3 or the
+				// lookup throws. An index of 2, for example, gives 16 * 16 = 256.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same 0..3 slot index as the table above, but without scaling.
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "timeforcegreen";
+			}
+
+			public float func_200901_e() {
+				return 2.3f;
+			}
+		};
+		// Each item is built only when its supplier is called, and every call creates a new
+		// instance.
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leg pieces draw layer 2 of the timeforce4 texture and every other slot draws
+				// layer 1. All four items repeat this rule and must stay in step.
+				return "power_rangers:textures/models/armor/timeforce4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("timeforcegreenhelmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/timeforce4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorTimeForceRedBodyTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("timeforcegreenbody"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/timeforce4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("timeforcegreenlegs"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorRangerSuits.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "power_rangers:textures/models/armor/timeforce4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("timeforcegreenboots"));
+	}
+}
