@@ -1,7 +1,6 @@
 package net.mcreator.power_rangers;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -96,7 +95,7 @@ public class MCreatorTurboBlue extends Elementspower_rangers.ModElement {
 				{
 					// The procedure takes its inputs by key, and only the wearing player is
 					// passed, under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorTurboPowers.executeProcedure($_dependencies);
 				}
