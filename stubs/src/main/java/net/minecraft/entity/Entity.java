@@ -17,8 +17,6 @@ public class Entity {
 	public double field_70161_v;
 	/** Immune to fire damage. */
 	public boolean field_70178_ae;
-	protected float width = 0.6F;
-	protected float height = 1.8F;
 	private final EntityType<?> type;
 	private final int id = nextId++;
 
@@ -41,10 +39,8 @@ public class Entity {
 		return id;
 	}
 
-	/** setSize */
+	/** setSize (the stand-in has no physics) */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14: a kind of entity, with its factory, spawn category and size; the 1.12 EntityEntry
+// Stand-in for Minecraft 1.14: a kind of entity, with its factory; the 1.12 EntityEntry
 // is one too, so both generations' entities share the one entity registry.
 package net.minecraft.entity;
 
@@ -11,17 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final Class<?> entityClass;
-	private final float width;
-	private final float height;
 
-	protected EntityType(EntityType.IFactory<T> factory, EntityClassification classification, Class<?> entityClass, float width, float height) {
+	protected EntityType(EntityType.IFactory<T> factory, Class<?> entityClass) {
 		this.factory = factory;
-		this.classification = classification;
 		this.entityClass = entityClass;
-		this.width = width;
-		this.height = height;
 	}
 
 	/** The registered type whose entities are of this class. */
@@ -37,20 +31,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public Class<?> getEntityClass() {
 		return entityClass;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -60,18 +42,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -91,16 +69,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** size */
+		/** size (the stand-in has no physics) */
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, null, width, height);
+			return new EntityType<>(factory, null);
 		}
 	}
 }

@@ -37,10 +37,6 @@ public class MobEntity extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected void func_70619_bc() {
 	}
 

@@ -33,7 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -87,10 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return Collections.emptySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return -1;
-	}
-
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
@@ -101,7 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;

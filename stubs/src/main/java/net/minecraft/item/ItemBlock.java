@@ -16,10 +16,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 		block.func_190948_a(stack, world, tooltip, flag);

@@ -20,11 +20,6 @@ public class ItemTool extends TieredItem {
 	}
 
 	@Override
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return getToolClasses(stack).contains(toolClass) ? func_200891_d().func_200925_d() : -1;
-	}
-
-	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Set.of(toolClass);
 	}

@@ -12,11 +12,9 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall", false);
 	public static final DamageSource field_76377_j = new DamageSource("generic", false);
 
-	public final String field_76373_n;
 	private final boolean fireDamage;
 
 	private DamageSource(String name, boolean fireDamage) {
-		this.field_76373_n = name;
 		this.fireDamage = fireDamage;
 		BY_NAME.put(name, this);
 	}

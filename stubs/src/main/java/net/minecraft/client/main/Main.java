@@ -218,7 +218,7 @@ public class Main {
 	}
 
 	private void showItem(Item item) {
-		out.println(item + (item.getGroup() == null ? "" : ", tab " + item.getGroup().getLabel()) + ", stacks to " + item.getItemStackLimit());
+		out.println(item + (item.getTranslationKey() == null ? "" : " (" + item.getTranslationKey() + ")") + (item.getGroup() == null ? "" : ", tab " + item.getGroup().getLabel()) + ", stacks to " + item.getItemStackLimit());
 		if (item instanceof ArmorItem armor)
 			out.println("Armour: slot " + armor.getEquipmentSlot() + ", defence " + armor.getDefense() + ", durability " + armor.getMaxDamage() + ", toughness "
 					+ armor.getToughness() + ", enchantability " + armor.getArmorMaterial().func_200900_a() + ", repair " + armor.getArmorMaterial().func_200898_c());
@@ -238,7 +238,7 @@ public class Main {
 	private void showBlock(Block block) {
 		List<String> tooltip = new ArrayList<>();
 		block.func_190948_a(new ItemStack(Item.func_150898_a(block), 1), world, tooltip, ITooltipFlag.NORMAL);
-		out.println(block + ": material " + block.getMaterial() + ", sound " + block.getSoundType() + ", hardness " + block.getHardness() + ", resistance "
+		out.println(block + " (" + block.getTranslationKey() + "): material " + block.getMaterial() + ", sound " + block.getSoundType() + ", hardness " + block.getHardness() + ", resistance "
 				+ block.getResistance() + ", light " + block.getLightValue() + ", opacity " + block.getLightOpacity() + ", tab "
 				+ (block.getCreativeTab() == null ? "none" : block.getCreativeTab().getLabel()) + ", harvest " + block.getHarvestTool() + " level "
 				+ block.getHarvestLevel() + ", tooltip " + tooltip);

@@ -18,10 +18,6 @@ public class Ingredient {
 		return new Ingredient(Arrays.asList(stacks));
 	}
 
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
-	}
-
 	@Override
 	public String toString() {
 		return stacks.stream().map(s -> String.valueOf(s.func_77973_b())).collect(Collectors.joining(", "));

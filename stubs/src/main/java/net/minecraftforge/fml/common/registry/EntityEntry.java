@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common.registry;
 import java.lang.reflect.InvocationTargetException;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
@@ -14,7 +13,7 @@ public class EntityEntry extends EntityType<Entity> {
 	private final int[] eggColors;
 
 	EntityEntry(Class<? extends Entity> entityClass, String name, int[] eggColors) {
-		super((type, world) -> construct(entityClass, world), EntityClassification.MONSTER, entityClass, 0.6F, 1.8F);
+		super((type, world) -> construct(entityClass, world), entityClass);
 		this.name = name;
 		this.eggColors = eggColors;
 	}
