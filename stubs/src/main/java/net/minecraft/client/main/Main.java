@@ -141,16 +141,9 @@ public class Main {
 				DamageSource source = DamageSource.BY_NAME.get(arg(w, 2));
 				if (source == null)
 					throw new IllegalArgumentException("unknown damage source " + w[2] + ", one of " + DamageSource.BY_NAME.keySet());
-				LivingEntity mob = mob(arg(w, 1));
-				boolean hurt = mob.func_70097_a(source, Float.parseFloat(arg(w, 3)));
-				out.println(hurt ? "Hurt: health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP() : "No damage taken");
-				afterHurt(mob);
+				hurt(mob(arg(w, 1)), source, Float.parseFloat(arg(w, 3)));
 			}
-			case "kill" -> {
-				LivingEntity mob = mob(arg(w, 1));
-				mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
-				afterHurt(mob);
-			}
+			case "kill" -> hurt(mob(arg(w, 1)), DamageSource.field_76377_j, Float.MAX_VALUE);
 			case "spawns" -> {
 				Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(arg(w, 1)));
 				if (biome == null)
@@ -290,9 +283,11 @@ public class Main {
 		}
 	}
 
-	/** After damage: an AI update (boss bars follow health), then the drops of a death. */
-	private void afterHurt(LivingEntity mob) {
+	/** Damage, then an AI update (boss bars follow health) and the drops of a death. */
+	private void hurt(LivingEntity mob, DamageSource source, float amount) {
 		int dropped = world.getDroppedItems().size();
+		boolean hurt = mob.func_70097_a(source, amount);
+		out.println(hurt ? "Hurt: health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP() : "No damage taken");
 		mob.func_70071_h_();
 		for (ServerBossInfo bar : player.getBossBars())
 			out.println("Boss bar: " + bar);
