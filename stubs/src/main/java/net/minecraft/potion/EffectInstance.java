@@ -30,7 +30,9 @@ public class EffectInstance {
 
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean func_76455_a() {
-		return duration-- > 0;
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 
 	@Override
