@@ -127,11 +127,11 @@ class WorldContentTest {
 		Main main = new Main();
 		String batling = "power_rangers:batling (23, 2-8)", cog = "power_rangers:cog (12, 2-5)";
 		for (String biome : List.of("plains", "desert", "forest", "taiga", "jungle"))
-			assertEquals("MONSTER: [" + batling + ", " + cog + "]\n", main.run("spawns " + biome), biome);
+			assertTrue(main.run("spawns " + biome).endsWith("\nMONSTER: [" + batling + ", " + cog + "]\n"), biome);
 		// Cog matches biome keys exactly: the 1.14 "swamp" only; Batling names "swampland" twice but gets one entry.
 		for (String biome : List.of("swampland", "extreme_hills", "beaches", "extreme_hills_with_trees", "savanna", "forest_hills", "birch_forest"))
-			assertEquals("MONSTER: [" + batling + "]\n", main.run("spawns " + biome), biome);
-		assertEquals("MONSTER: [" + cog + "]\n", main.run("spawns swamp"));
+			assertTrue(main.run("spawns " + biome).endsWith("\nMONSTER: [" + batling + "]\n"), biome);
+		assertTrue(main.run("spawns swamp").endsWith("\nMONSTER: [" + cog + "]\n"));
 		assertEquals("Dungeon mobs: {power_rangers:batling=180, power_rangers:cog=180}\n", main.run("dungeon"));
 	}
 
@@ -139,6 +139,7 @@ class WorldContentTest {
 	void theMirinoiBiomeIsWarmASpawnBiomeAndSpawnsStingwingers() {
 		Main main = new Main();
 		assertEquals("WARM biome: power_rangers:mirinoibiome weight 0\nSpawn biome: power_rangers:mirinoibiome\n", main.run("biomes"));
-		assertEquals("CREATURE: [power_rangers:stingwinger (40, 1-5)]\n", main.run("spawns power_rangers:mirinoibiome"));
+		assertEquals("Mirinoi: temperature 0.6, rainfall 0.6, height 0.1 +- 0.3, water colour -16727297\nCREATURE: [power_rangers:stingwinger (40, 1-5)]\n",
+				main.run("spawns power_rangers:mirinoibiome"));
 	}
 }

@@ -34,10 +34,6 @@ public class World implements IWorld {
 				entity.func_184203_c(player);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void dropItem(ItemStack stack) {
 		droppedItems.add(stack);
 	}

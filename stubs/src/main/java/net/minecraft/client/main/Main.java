@@ -148,6 +148,9 @@ public class Main {
 				Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(arg(w, 1)));
 				if (biome == null)
 					throw new IllegalArgumentException("unknown biome " + w[1]);
+				Biome.BiomeProperties p = biome.getProperties();
+				out.println(p.name + ": temperature " + p.temperature + ", rainfall " + p.rainfall + ", height " + p.baseHeight + " +- " + p.heightVariation
+						+ ", water colour " + p.waterColor);
 				for (EntityClassification classification : EntityClassification.values())
 					if (!biome.func_76747_a(classification).isEmpty())
 						out.println(classification + ": " + biome.func_76747_a(classification));
