@@ -46,6 +46,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
@@ -77,13 +78,8 @@ public class Main {
 				+ count(ForgeRegistries.ENTITIES) + " entities, " + count(ForgeRegistries.BIOMES) + " biomes; OBJ domains " + OBJLoader.INSTANCE.getDomains() + "\n";
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> !registry.getKey(cast(v)).getNamespace().equals("minecraft")).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object o) {
-		return (T) o;
+	private static long count(IForgeRegistry<? extends ForgeRegistryEntry<?>> registry) {
+		return registry.getValues().stream().filter(entry -> !entry.getRegistryName().getNamespace().equals("minecraft")).count();
 	}
 
 	/** Runs one command line; returns what it printed. */
@@ -243,7 +239,7 @@ public class Main {
 	private void showTabs() {
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			List<Item> members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == group).toList();
-			out.println("Tab " + group.getLabel() + " (icon " + group.func_78016_d().func_77973_b() + ", " + members.size() + " items): " + members);
+			out.println("Tab " + group.getLabel() + " (icon " + group.func_78016_d() + ", " + members.size() + " items): " + members);
 		}
 	}
 

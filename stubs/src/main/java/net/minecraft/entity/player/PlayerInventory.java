@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: the player's inventory: 4 armour slots (0 feet, 1 legs, 2 chest, 3 head) and 36 main slots.
 package net.minecraft.entity.player;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -34,7 +35,7 @@ public class PlayerInventory {
 	/** Removes up to count items that match, from the main and armour slots; returns how many went. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (NonNullList<ItemStack> list : java.util.List.of(field_70462_a, field_70460_b)) {
+		for (NonNullList<ItemStack> list : List.of(field_70462_a, field_70460_b)) {
 			for (int i = 0; i < list.size() && removed < count; i++) {
 				ItemStack slot = list.get(i);
 				if (slot.func_190926_b() || !matches.test(slot))
