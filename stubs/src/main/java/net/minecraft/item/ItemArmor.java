@@ -21,7 +21,6 @@ public class ItemArmor extends ArmorItem {
 		private final int enchantability;
 		private final SoundEvent sound;
 		private final float toughness;
-		private Ingredient repairMaterial = Ingredient.func_193369_a();
 
 		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
 			this.name = name;
@@ -55,7 +54,8 @@ public class ItemArmor extends ArmorItem {
 
 		@Override
 		public Ingredient func_200898_c() {
-			return repairMaterial;
+			// a 1.12 material made by EnumHelper has no repair item
+			return Ingredient.func_193369_a();
 		}
 
 		@Override
