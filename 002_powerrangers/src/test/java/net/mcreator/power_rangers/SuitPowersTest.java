@@ -97,6 +97,7 @@ class SuitPowersTest {
 			"MCreatorRPMRed                | speed 2, strength 1, jump_boost 0, resistance 0",
 			"MCreatorSamuraiRed            | speed 0, strength 1, resistance 0",
 			"MCreatorBeastMorphersGold     | speed 0, strength 1, jump_boost 1, resistance 1",
+			"MCreatorBeastMorphersBlue     | strength 5, resistance 0",
 			"MCreatorBeastXRed             | speed 5, strength 0, resistance 0",
 			"MCreatorCenozoicRedRanger     | speed 0, strength 1, jump_boost 2, resistance 0",
 			"MCreatorCybervillainBlazeSuit | speed 1, strength 1, jump_boost 2, resistance 0",

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.14: a living entity with attributes (registered by func_110147_ax when it is made),
-// health, active effects (one per effect: a later add replaces it), damage and death with its drops.
+// health, active effects (one per effect: an add of an active one combines as in the game: a higher amplifier
+// replaces it with its duration, the same amplifier with a longer duration extends it, else it stays), damage and
+// death with its drops.
 package net.minecraft.entity;
 
 import java.util.Iterator;
@@ -54,7 +56,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
+		EffectInstance active = activeEffects.putIfAbsent(effect.func_188419_a(), effect);
+		if (active != null && (effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b()))
+			activeEffects.put(effect.func_188419_a(), effect);
 	}
 
 	public Map<Effect, EffectInstance> getActiveEffects() {
