@@ -45,13 +45,14 @@ class SuitPowersTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"megaforceredbody | slot CHEST, defence 8, durability 240, toughness 2.0, enchantability 9", // 1.12: 15 x 16
-			"redarmorbody     | slot CHEST, defence 8, durability 256, toughness 2.0, enchantability 9, repair power_rangers:powermmpr"})
-	void aSuitPieceHasItsMaterialValuesAndIsWornInItsSlot(String name, String values) {
+			"megaforceredbody | slot CHEST, defence 8, durability 240, toughness 2.0, enchantability 9 | megared", // 1.12: 15 x 16; the material's texture
+			"redarmorbody     | slot CHEST, defence 8, durability 256, toughness 2.0, enchantability 9, repair power_rangers:powermmpr | red_"})
+	void aSuitPieceHasItsMaterialValuesAndIsWornInItsSlotWithItsTexture(String name, String values, String texture) {
 		Main game = new Main();
 		assertTrue(game.run("item power_rangers:" + name).contains("Armour: " + values), name);
 		assertEquals("Wearing power_rangers:" + name + " on CHEST\n", game.run("wear power_rangers:" + name));
 		assertEquals("power_rangers:" + name, game.player.field_71071_by.field_70460_b.get(2).func_77973_b().toString());
+		assertTrue(game.run("player").contains("\nCHEST: 1 power_rangers:" + name + ", texture power_rangers:textures/models/armor/" + texture + "_layer_1.png\n"), name);
 	}
 
 	@Test

@@ -51,15 +51,16 @@ class WorldContentTest {
 	}
 
 	@Test
-	void theBlocksHaveTheirLightTooltipAndHarvestLevel() {
+	void theBlocksHaveTheirLightTooltipHarvestLevelAndItemModel() {
 		Main main = new Main();
 		assertTrue(main.run("block power_rangers:megazordlamp").contains(", light 15,"));
+		assertTrue(main.run("item power_rangers:megazordlamp").contains("\nModel: power_rangers:megazordlamp#inventory\n"));
 		assertTrue(main.run("block power_rangers:megazordsteelblack").contains(", tooltip [Black]\n"));
 		assertTrue(main.run("block power_rangers:mirinoiportalblock").contains(", harvest pickaxe level 2,"));
 	}
 
 	@Test
-	void theMobsComeWithTheirAttributesXpGoalsEggsAndRenderers() {
+	void theMobsComeWithTheirSoundsAttributesXpGoalsEggsAndRenderers() {
 		Main main = new Main();
 		String[][] table = { // mob, what summoning it shows after its id, its egg
 				{ "batling", BAT_LIKE + "Spawn egg colours -16777216 -39322\n" + BIPED.formatted("batling"), null },
@@ -89,6 +90,7 @@ class WorldContentTest {
 		for (String[] row : table) {
 			String shown = main.run("summon power_rangers:" + row[0]);
 			assertEquals(row[1], shown.substring(shown.indexOf("Attribute ")), row[0]);
+			assertTrue(shown.contains("\nSounds: ambient null, hurt minecraft:entity.generic.hurt, death minecraft:entity.generic.death, volume 1.0\n"), row[0]);
 			if (row[2] != null)
 				assertTrue(main.run("item power_rangers:" + row[0]).endsWith("Spawn egg of power_rangers:" + row[0] + ", colours " + row[2] + "\n"), row[0]);
 		}

@@ -118,6 +118,11 @@ public class LivingEntity extends Entity {
 		return null;
 	}
 
+	/** What the game would play: the ambient, hurt (generic damage) and death sounds, and their volume. */
+	public String getSounds() {
+		return "ambient " + func_184639_G() + ", hurt " + func_184601_bQ(DamageSource.field_76377_j) + ", death " + func_184615_bR() + ", volume " + func_70599_aP();
+	}
+
 	public SoundEvent func_184639_G() {
 		return null;
 	}

@@ -38,6 +38,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
@@ -194,14 +195,24 @@ public class Main {
 	}
 
 	private void showPlayer() {
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			out.println(slot + ": " + player.field_71071_by.field_70460_b.get(slot.func_188454_b()));
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = player.field_71071_by.field_70460_b.get(slot.func_188454_b());
+			out.println(slot + ": " + stack + (stack.func_77973_b() instanceof ArmorItem armor ? ", texture " + armourTexture(stack, armor, slot) : ""));
+		}
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
 			if (!stack.func_190926_b())
 				out.println("Inventory: " + stack);
 		effects(player);
 		world.getDroppedItems().forEach(stack -> out.println("On the ground: " + stack));
 		player.getBossBars().forEach(bar -> out.println("Boss bar: " + bar));
+	}
+
+	/** As the game's armour layer: the material's texture (layer 2 for the legs), unless the piece names its own. */
+	private String armourTexture(ItemStack stack, ArmorItem armor, EquipmentSlotType slot) {
+		ResourceLocation material = new ResourceLocation(armor.getArmorMaterial().func_200897_d());
+		String texture = armor.getArmorTexture(stack, player, slot, null);
+		return texture != null ? texture
+				: material.getNamespace() + ":textures/models/armor/" + material.getPath() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 	}
 
 	private void effects(LivingEntity entity) {
@@ -211,6 +222,8 @@ public class Main {
 
 	private void showItem(Item item) {
 		out.println(item + (item.getTranslationKey() == null ? "" : " (" + item.getTranslationKey() + ")") + (item.getGroup() == null ? "" : ", tab " + item.getGroup().getLabel()) + ", stacks to " + item.getItemStackLimit());
+		if (ModelLoader.ITEM_MODELS.containsKey(item))
+			out.println("Model: " + ModelLoader.ITEM_MODELS.get(item));
 		if (item instanceof ArmorItem armor)
 			out.println("Armour: slot " + armor.getEquipmentSlot() + ", defence " + armor.getDefense() + ", durability " + armor.getMaxDamage() + ", toughness "
 					+ armor.getToughness() + ", enchantability " + armor.getArmorMaterial().func_200900_a() + ", repair " + armor.getArmorMaterial().func_200898_c());
@@ -264,6 +277,7 @@ public class Main {
 	private void showMob(LivingEntity mob) {
 		out.println(mob.getType().getRegistryName() + " " + mob.func_145782_y() + ": health " + mob.func_110143_aJ() + "/" + mob.func_110138_aP()
 				+ (mob.isDead() ? " (dead)" : "") + ", creature attribute " + mob.func_70668_bt() + ", fire immune " + mob.field_70178_ae);
+		out.println("Sounds: " + mob.getSounds());
 		for (IAttributeInstance attribute : mob.getAttributes().values())
 			out.println("Attribute " + attribute.func_111123_a().func_111108_a() + " = " + attribute.func_111126_e());
 		if (mob instanceof MobEntity living) {
