@@ -121,9 +121,4 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public int getHarvestLevel() {
 		return harvestLevel;
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

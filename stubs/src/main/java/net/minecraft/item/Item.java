@@ -89,11 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 

@@ -12,9 +12,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		setRegistryName(name);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }

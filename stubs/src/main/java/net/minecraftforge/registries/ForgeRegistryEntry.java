@@ -22,4 +22,9 @@ public abstract class ForgeRegistryEntry<V> {
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 }

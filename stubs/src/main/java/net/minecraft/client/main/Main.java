@@ -209,10 +209,11 @@ public class Main {
 
 	/** As the game's armour layer: the material's texture (layer 2 for the legs), unless the piece names its own. */
 	private String armourTexture(ItemStack stack, ArmorItem armor, EquipmentSlotType slot) {
-		ResourceLocation material = new ResourceLocation(armor.getArmorMaterial().func_200897_d());
 		String texture = armor.getArmorTexture(stack, player, slot, null);
-		return texture != null ? texture
-				: material.getNamespace() + ":textures/models/armor/" + material.getPath() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+		if (texture != null)
+			return texture;
+		ResourceLocation material = new ResourceLocation(armor.getArmorMaterial().func_200897_d());
+		return material.getNamespace() + ":textures/models/armor/" + material.getPath() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 	}
 
 	private void effects(LivingEntity entity) {
