@@ -141,7 +141,10 @@ class WorldContentTest {
 	void theMirinoiBiomeIsWarmASpawnBiomeAndSpawnsStingwingers() {
 		Main main = new Main();
 		assertEquals("WARM biome: power_rangers:mirinoibiome weight 0\nSpawn biome: power_rangers:mirinoibiome\n", main.run("biomes"));
-		assertEquals("Mirinoi: temperature 0.6, rainfall 0.6, height 0.1 +- 0.3, water colour -16727297\nCREATURE: [power_rangers:stingwinger (40, 1-5)]\n",
+		assertEquals("Mirinoi: temperature 0.6, rainfall 0.6, height 0.1 +- 0.3, water colour -16727297\nColours: grass -12463872, foliage -12463872, sky -23808\n"
+				+ "Surface: top minecraft:grass, filler minecraft:stone, tree big_tree\n"
+				+ "Decoration per chunk: trees 10, flowers 4, grass 9, dead bushes 0, mushrooms 2, big mushrooms 0, reeds 0, cacti 0, sand patches 0, gravel patches 0, falls true\n"
+				+ "CREATURE: [power_rangers:stingwinger (40, 1-5)]\n",
 				main.run("spawns power_rangers:mirinoibiome"));
 	}
 }

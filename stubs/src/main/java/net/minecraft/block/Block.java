@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	private final Material material;
-	private final IBlockState defaultState = new IBlockState();
+	private final IBlockState defaultState = new IBlockState(this);
 	private String translationKey;
 	private SoundType soundType;
 	private float hardness;

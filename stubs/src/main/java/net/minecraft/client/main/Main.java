@@ -10,6 +10,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -35,9 +36,11 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
@@ -148,6 +151,13 @@ public class Main {
 				Biome.BiomeProperties p = biome.getProperties();
 				out.println(p.name + ": temperature " + p.temperature + ", rainfall " + p.rainfall + ", height " + p.baseHeight + " +- " + p.heightVariation
 						+ ", water colour " + p.waterColor);
+				BlockPos pos = new BlockPos((int) Math.floor(player.field_70165_t), (int) Math.floor(player.field_70163_u), (int) Math.floor(player.field_70161_v));
+				out.println("Colours: grass " + biome.func_180627_b(pos) + ", foliage " + biome.func_180625_c(pos) + ", sky " + biome.func_76731_a(p.temperature));
+				out.println("Surface: top " + biome.field_76752_A + ", filler " + biome.field_76753_B + ", tree " + biome.func_150567_a(new Random()));
+				BiomeDecorator d = biome.field_76760_I;
+				out.println("Decoration per chunk: trees " + d.field_76832_z + ", flowers " + d.field_76802_A + ", grass " + d.field_76803_B + ", dead bushes " + d.field_76804_C
+						+ ", mushrooms " + d.field_76798_D + ", big mushrooms " + d.field_76807_J + ", reeds " + d.field_76799_E + ", cacti " + d.field_76800_F
+						+ ", sand patches " + d.field_76805_H + ", gravel patches " + d.field_76801_G + ", falls " + d.field_76808_K);
 				for (EntityClassification classification : EntityClassification.values())
 					if (!biome.func_76747_a(classification).isEmpty())
 						out.println(classification + ": " + biome.func_76747_a(classification));
