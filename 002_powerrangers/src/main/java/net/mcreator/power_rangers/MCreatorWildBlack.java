@@ -57,7 +57,7 @@ public class MCreatorWildBlack extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

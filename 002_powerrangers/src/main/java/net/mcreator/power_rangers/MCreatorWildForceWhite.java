@@ -54,7 +54,7 @@ public class MCreatorWildForceWhite extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			// This is client-only, so it is absent on a dedicated server. Call it only from client

@@ -63,7 +63,7 @@ public class MCreatorWildRed extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,6 +2,7 @@ package net.mcreator.power_rangers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,7 +57,7 @@ class SuitPowersTest {
 	}
 
 	@Test
-	void everyPieceOfEverySetSharesItsSetsMaterialAndGoesToItsOwnSlot() throws ReflectiveOperationException {
+	void everyPieceOfEverySetSharesItsSetsRepairableMaterialAndGoesToItsOwnSlot() throws ReflectiveOperationException {
 		Main game = new Main();
 		List<Elementspower_rangers.ModElement> elements = ((power_rangers) ModLoader.loadMods().get(0)).elements.getElements();
 		int sets = 0;
@@ -66,6 +67,7 @@ class SuitPowersTest {
 			sets++;
 			String set = element.getClass().getSimpleName();
 			ArmorItem helmet = assertInstanceOf(ArmorItem.class, piece(set, "helmet"), set);
+			assertNotNull(helmet.getArmorMaterial().func_200898_c(), set + " repair material"); // the anvil tests it
 			for (int slot = 0; slot < 4; slot++) {
 				ArmorItem armor = assertInstanceOf(ArmorItem.class, piece(set, PIECES[slot]), set + "." + PIECES[slot]);
 				assertEquals(slot, armor.getEquipmentSlot().func_188454_b(), set + "." + PIECES[slot]);
