@@ -60,7 +60,7 @@ public class MCreatorBeastMorphersBlue extends Elementspower_rangers.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built on each call, so it reads the block after registration rather than when the

@@ -48,7 +48,7 @@ public class MCreatorBeastMorphersGold extends Elementspower_rangers.ModElement 
 		// enchantability and 1.5 the toughness.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEASTMORPHERSGOLD",
 				"power_rangers:beastxgold", 15, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("beastmorphersgoldhelmet").setRegistryName("beastmorphersgoldhelmet")
 				.func_77637_a(MCreatorPowerRangersTab5.tab));

@@ -47,7 +47,7 @@ public class MCreatorBeastMorphersSilver extends Elementspower_rangers.ModElemen
 		// the helmet 165. Only the material name and the beastxsilver texture differ.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEASTMORPHERSSILVER",
 				"power_rangers:beastxsilver", 15, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("beastmorpherssilverhelmet").setRegistryName("beastmorpherssilverhelmet")
 				.func_77637_a(MCreatorPowerRangersTab5.tab));

@@ -61,7 +61,7 @@ public class MCreatorBeastMorphersYellow extends Elementspower_rangers.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Evaluated per call, so the block field is read only after it has been filled.

@@ -60,7 +60,7 @@ public class MCreatorBeastXRed extends Elementspower_rangers.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Rebuilt on each call, so the block is looked up after registration.

@@ -45,7 +45,7 @@ public class MCreatorCenozoicGreenRanger extends Elementspower_rangers.ModElemen
 		// 15 on the vanilla slot bases, durability is helmet 165, chest 240, legs 225 and boots
 		// 195. Worn textures load from cenogreen_layer_1 and cenogreen_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CENOZOICGREENRANGER", "power_rangers:cenogreen", 15, new int[]{3, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier builds its item only when items are registered. All four pieces share this
 		// one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class MCreatorDinoChargeGreen extends Elementspower_rangers.ModElement {
 		// durability of helmet 165, chest 240, legs 225 and boots 195. Worn textures are
 		// dcgreen_layer_1 and dcgreen_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGEGREEN", "power_rangers:dcgreen", 15, new int[]{3, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Construction is deferred until item registration, and all pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinochargegreenhelmet").setRegistryName("dinochargegreenhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));

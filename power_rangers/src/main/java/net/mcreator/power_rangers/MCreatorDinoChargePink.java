@@ -40,7 +40,7 @@ public class MCreatorDinoChargePink extends Elementspower_rangers.ModElement {
 		// durability of helmet 165, chest 240, legs 225 and boots 195. Worn textures are
 		// dcpink_layer_1 and dcpink_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGEPINK", "power_rangers:dcpink", 15, new int[]{3, 6, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Construction is deferred until item registration, and all pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinochargepinkhelmet").setRegistryName("dinochargepinkhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));

@@ -40,7 +40,7 @@ public class MCreatorDinoChargeRed extends Elementspower_rangers.ModElement {
 		// armor points for the full set. Durability 15 is scaled per slot, for example chestplate
 		// 16 × 15 = 240 uses. "power_rangers:dcred" names the armor layer textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGERED", "power_rangers:dcred", 15, new int[] { 3, 6, 8, 3 }, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each entry is a supplier, so the item is only built when the supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinochargeredhelmet").setRegistryName("dinochargeredhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));

@@ -45,7 +45,7 @@ public class MCreatorDinoThunderBlack extends Elementspower_rangers.ModElement {
 		// for example helmet 11 × 15 = 165.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOTHUNDERBLACK", "power_rangers:dinoblack", 15,
 				new int[] { 3, 6, 8, 3 }, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinothunderblackhelmet").setRegistryName("dinothunderblackhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Only the chestplate overrides onArmorTick, so the procedure runs only while this piece

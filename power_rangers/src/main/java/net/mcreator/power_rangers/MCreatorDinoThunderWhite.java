@@ -45,7 +45,7 @@ public class MCreatorDinoThunderWhite extends Elementspower_rangers.ModElement {
 		// uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOTHUNDERWHITE", "power_rangers:dinowhite", 15,
 				new int[] { 3, 6, 8, 3 }, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinothunderwhitehelmet").setRegistryName("dinothunderwhitehelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Only this chestplate overrides onArmorTick, so the other three pieces on their own

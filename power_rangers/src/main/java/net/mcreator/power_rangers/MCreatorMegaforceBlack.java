@@ -37,7 +37,7 @@ public class MCreatorMegaforceBlack extends Elementspower_rangers.ModElement {
 		// chest, helmet, so the chest gets 8 and the helmet 3. Durability is 15 times the per-slot
 		// base, e.g. chest 16 × 15 = 240.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEGAFORCEBLACK", "power_rangers:megablack", 15, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforceblackhelmet")
 				.setRegistryName("megaforceblackhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforceblackbody")

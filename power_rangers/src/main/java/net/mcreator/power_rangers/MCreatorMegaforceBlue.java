@@ -37,7 +37,7 @@ public class MCreatorMegaforceBlue extends Elementspower_rangers.ModElement {
 		// chest, helmet, so the chest gets 8 and the helmet 3. Durability is 15 times the per-slot
 		// base, e.g. helmet 11 × 15 = 165.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEGAFORCEBLUE", "power_rangers:megablue", 15, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforcebluehelmet")
 				.setRegistryName("megaforcebluehelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforcebluebody")

@@ -37,7 +37,7 @@ public class MCreatorMegaforcePink extends Elementspower_rangers.ModElement {
 		// chest, helmet, so the legs get 6 and the boots 3. Durability is 15 times the per-slot
 		// base, e.g. boots 13 × 15 = 195.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEGAFORCEPINK", "power_rangers:megapink", 15, new int[]{3, 6, 8, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforcepinkhelmet")
 				.setRegistryName("megaforcepinkhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforcepinkbody")

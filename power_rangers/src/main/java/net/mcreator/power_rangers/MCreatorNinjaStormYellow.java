@@ -43,7 +43,7 @@ public class MCreatorNinjaStormYellow extends Elementspower_rangers.ModElement {
 		// chest 8, helmet 3. Enchantability is 10 and toughness 0.3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJASTORMYELLOW",
 				"power_rangers:windyellow", 14, new int[] { 3, 6, 8, 3 },
-				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.3f);
 		// MCreatorPowerRangersTab3.tab is read when the supplier runs, so that tab must be created
 		// first.

@@ -43,7 +43,7 @@ public class MCreatorRPMBlue extends Elementspower_rangers.ModElement {
 		// points. Durability 15 scales the slot base: helmet 165, chest 240, legs 225, boots 195.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMBLUE",
 				"power_rangers:rpmblue", 15, new int[]{3, 6, 8, 3}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Items are added as suppliers, so none is built until the list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmbluehelmet")
 				.setRegistryName("rpmbluehelmet").func_77637_a(MCreatorPowerRangersTab3.tab));

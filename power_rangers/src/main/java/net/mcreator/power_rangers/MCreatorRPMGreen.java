@@ -43,7 +43,7 @@ public class MCreatorRPMGreen extends Elementspower_rangers.ModElement {
 		// Max damage is 15 times the slot base, e.g. chest 16 × 15 = 240, helmet 11 × 15 = 165.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMGREEN",
 				"power_rangers:rpmgreen", 15, new int[]{3, 6, 8, 3}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmgreenhelmet")
 				.setRegistryName("rpmgreenhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Anonymous subclass so that only the chest piece overrides onArmorTick; the other three

@@ -43,7 +43,7 @@ public class MCreatorRPMRed extends Elementspower_rangers.ModElement {
 		// durability 15 the pieces last helmet 165, chest 240, legs 225, boots 195.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMRED",
 				"power_rangers:rpmred", 15, new int[]{3, 6, 8, 3}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmredhelmet")
 				.setRegistryName("rpmredhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

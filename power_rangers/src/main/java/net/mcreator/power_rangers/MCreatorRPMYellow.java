@@ -44,7 +44,7 @@ public class MCreatorRPMYellow extends Elementspower_rangers.ModElement {
 		// Enchantability 5, toughness 2.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMYELLOW",
 				"power_rangers:rpmyellow", 15, new int[]{3, 6, 8, 3}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each piece is a supplier, built only when the element list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmyellowhelmet")
 				.setRegistryName("rpmyellowhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
