@@ -66,7 +66,7 @@ public class MCreatorBeastMorphersBlue extends Elementspower_rangers.ModElement 
 			// Built on each call, so it reads the block after registration rather than when the
 			// material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -32,15 +32,15 @@ public class MCreatorBeastMorphersGoldBodyTickEvent extends Elementspower_ranger
 		// boots. A non-player is compared through the empty stack, so the effects need a player
 		// wearing all four gold pieces.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.helmet, (int) (1))).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.helmet, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.body, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.body, 1))
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.legs, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.legs, 1))
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.boots, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersGold.boots, 1))
 								.func_77973_b())) {
 			// Four effects with amplifiers 0, 1, 1 and 1, so the last three are level II. Both
 			// false flags mark them as not ambient with no particles.
@@ -56,16 +56,16 @@ public class MCreatorBeastMorphersGoldBodyTickEvent extends Elementspower_ranger
 		// Same check for the silver set with identical effects. Silver body ticks also come here,
 		// so both sets share one procedure.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.helmet, (int) (1)))
+				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.helmet, 1))
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.body, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.body, 1))
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.legs, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.legs, 1))
 								.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.boots, (int) (1)))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorBeastMorphersSilver.boots, 1))
 								.func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));

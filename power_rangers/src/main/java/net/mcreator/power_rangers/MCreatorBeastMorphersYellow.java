@@ -66,7 +66,7 @@ public class MCreatorBeastMorphersYellow extends Elementspower_rangers.ModElemen
 
 			// Evaluated per call, so the block field is read only after it has been filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, 1));
 			}
 
 			// Stripped outside the client, so it is not callable from server code.

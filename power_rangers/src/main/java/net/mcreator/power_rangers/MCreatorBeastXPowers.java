@@ -35,82 +35,82 @@ public class MCreatorBeastXPowers extends Elementspower_rangers.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// full Beast X Red set worn
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
-				.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastXRed.helmet, (int) (1))
+				.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastXRed.helmet, 1)
 						.func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 						.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastXRed.body,
-								(int) (1)).func_77973_b())
+								1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 								.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastXRed.legs,
-										(int) (1)).func_77973_b())
+										1).func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastXRed.boots,
-												(int) (1)).func_77973_b())))) {
+												1).func_77973_b())))) {
 			// Duration 0 means the effect lasts only while the chest piece keeps reapplying it
 			// each tick. Amplifier 5 is level VI. The flags mean not ambient and no particles.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76424_c, (int) 0, (int) 5, (false), (false)));
+						new EffectInstance(Effects.field_76424_c, 0, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76420_g, 0, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 		// full Beast Morphers Yellow set worn
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 				.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBeastMorphersYellow.helmet,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 						.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								MCreatorBeastMorphersYellow.body, (int) (1)).func_77973_b())
+								MCreatorBeastMorphersYellow.body, 1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 								.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										MCreatorBeastMorphersYellow.legs, (int) (1)).func_77973_b())
+										MCreatorBeastMorphersYellow.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b
 												.get(0)
 										: ItemStack.field_190927_a).func_77973_b()
-												== new ItemStack(MCreatorBeastMorphersYellow.boots, (int) (1))
+												== new ItemStack(MCreatorBeastMorphersYellow.boots, 1)
 														.func_77973_b())))) {
 			// Amplifier 6 is level VII. It is held by the same per-tick reapplication as the other
 			// effects.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76430_j, (int) 0, (int) 6, (false), (false)));
+						new EffectInstance(Effects.field_76430_j, 0, 6, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76420_g, 0, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 		// full Beast Morphers Blue set worn
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 				.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorBeastMorphersBlue.helmet, (int) (1)).func_77973_b())
+						MCreatorBeastMorphersBlue.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 						.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								MCreatorBeastMorphersBlue.body, (int) (1)).func_77973_b())
+								MCreatorBeastMorphersBlue.body, 1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b
 								.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										MCreatorBeastMorphersBlue.legs, (int) (1)).func_77973_b())
+										MCreatorBeastMorphersBlue.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-												MCreatorBeastMorphersBlue.boots, (int) (1)).func_77973_b())))) {
+												MCreatorBeastMorphersBlue.boots, 1).func_77973_b())))) {
 			// Uses the same zero-duration, hidden-particle settings as the other sets.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 0, (int) 5, (false), (false)));
+						new EffectInstance(Effects.field_76420_g, 0, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76420_g, 0, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorBeastXRed extends Elementspower_rangers.ModElement {
 
 			// Rebuilt on each call, so the block is looked up after registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, 1));
 			}
 
 			// Exists only on the client, so server code must not call it.

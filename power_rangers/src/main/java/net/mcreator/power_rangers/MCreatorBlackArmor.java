@@ -64,7 +64,7 @@ public class MCreatorBlackArmor extends Elementspower_rangers.ModElement {
 				// This reads MCreatorPowerMMPR.block on every call, so it sees whatever value that
 				// holder has at call time.
 				return Ingredient.func_193369_a(new ItemStack[]{
-						new ItemStack(MCreatorPowerMMPR.block, (int) (1))});
+						new ItemStack(MCreatorPowerMMPR.block, 1)});
 			}
 
 			// @OnlyIn strips this from the dedicated server, so only client code may call it.

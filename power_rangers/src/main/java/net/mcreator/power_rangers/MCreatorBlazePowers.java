@@ -29,21 +29,21 @@ public class MCreatorBlazePowers extends Elementspower_rangers.ModElement {
 		// and all four must match. Items are compared by identity with ==, so each piece must be
 		// the registered instance.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MCreatorCybervillainBlazeSuit.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 	}
 }

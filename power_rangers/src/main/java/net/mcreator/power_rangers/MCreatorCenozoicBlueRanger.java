@@ -64,7 +64,7 @@ public class MCreatorCenozoicBlueRanger extends Elementspower_rangers.ModElement
 				// This reads MCreatorPowerCenozoic.block on every call, so it sees whatever value
 				// that holder has at call time.
 				return Ingredient.func_193369_a(new ItemStack[]{
-						new ItemStack(MCreatorPowerCenozoic.block, (int) (1))});
+						new ItemStack(MCreatorPowerCenozoic.block, 1)});
 			}
 
 			// @OnlyIn strips this from the dedicated server, so only client code may call it.

@@ -62,7 +62,7 @@ public class MCreatorCenozoicRedRanger extends Elementspower_rangers.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads MCreatorPowerCenozoic.block at that moment.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerCenozoic.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerCenozoic.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,25 +55,25 @@ public class MCreatorChronoMorpherGreenRightClickedInAir extends Elementspower_r
 		// player instead.
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.helmet, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.body, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.legs, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceGreen.boots, 1));
 
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorChronoMorpherGreenRightClickedInAir extends Elementspower_r
 		// new morpher stack.
 		if ((entity) instanceof PlayerEntity) {
 
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherGreen.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherGreen.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
 		}
 	}

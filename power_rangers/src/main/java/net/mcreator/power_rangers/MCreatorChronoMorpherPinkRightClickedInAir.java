@@ -55,25 +55,25 @@ public class MCreatorChronoMorpherPinkRightClickedInAir extends Elementspower_ra
 		// player instead.
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.helmet, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.body, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.legs, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForcePink.boots, 1));
 
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorChronoMorpherPinkRightClickedInAir extends Elementspower_ra
 		// new morpher stack.
 		if ((entity) instanceof PlayerEntity) {
 
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherPink.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherPink.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
 		}
 	}

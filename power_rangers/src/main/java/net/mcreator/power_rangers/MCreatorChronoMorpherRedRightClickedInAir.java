@@ -55,25 +55,25 @@ public class MCreatorChronoMorpherRedRightClickedInAir extends Elementspower_ran
 		// player instead.
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.helmet, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.body, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.legs, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceRed.boots, 1));
 
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorChronoMorpherRedRightClickedInAir extends Elementspower_ran
 		// new morpher stack.
 		if ((entity) instanceof PlayerEntity) {
 
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherRed.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherRed.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
 		}
 	}

@@ -55,25 +55,25 @@ public class MCreatorChronoMorpherYellowRightClickedInAir extends Elementspower_
 		// player instead.
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.helmet, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.body, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.legs, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorTimeForceYellow.boots, 1));
 
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorChronoMorpherYellowRightClickedInAir extends Elementspower_
 		// new morpher stack.
 		if ((entity) instanceof PlayerEntity) {
 
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherYellow.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorChronoMorpherYellow.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
 		}
 	}

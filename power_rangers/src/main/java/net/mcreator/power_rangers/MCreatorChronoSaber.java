@@ -63,7 +63,7 @@ public class MCreatorChronoSaber extends Elementspower_rangers.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, 1));
 
 					}
 				}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorPowerRangersTab.tab)) {

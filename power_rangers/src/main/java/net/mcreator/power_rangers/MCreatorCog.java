@@ -142,7 +142,7 @@ public class MCreatorCog extends Elementspower_rangers.ModElement {
 			// Inherited drops come first. One extra item is then always added, regardless of
 			// looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_191525_da, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_191525_da, 1));
 		}
 
 		@Override

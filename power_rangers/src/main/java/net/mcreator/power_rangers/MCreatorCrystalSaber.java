@@ -63,7 +63,7 @@ public class MCreatorCrystalSaber extends Elementspower_rangers.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerWildForce.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerWildForce.block, 1));
 
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(MCreatorPowerRangersTab.tab)) {

@@ -140,7 +140,7 @@ public class MCreatorCybervillainBlaze extends Elementspower_rangers.ModElement 
 			// whatever the looting level or recent-hit flag.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 
-			this.func_199701_a_(new ItemStack(MCreatorEvoxVirusMorpher.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorEvoxVirusMorpher.block, 1));
 
 		}
 

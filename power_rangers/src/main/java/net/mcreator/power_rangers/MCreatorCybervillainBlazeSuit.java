@@ -64,7 +64,7 @@ public class MCreatorCybervillainBlazeSuit extends Elementspower_rangers.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerBeastMorphers.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,25 +55,25 @@ public class MCreatorDigiSilverRightClickedInAir extends Elementspower_rangers.M
 		// player instead.
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.helmet, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.body, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.legs, 1));
 
 		}
 
 		if ((entity) instanceof PlayerEntity) {
 
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorSpaceSilver.boots, 1));
 
 		}
 
@@ -81,7 +81,7 @@ public class MCreatorDigiSilverRightClickedInAir extends Elementspower_rangers.M
 		// new morpher stack.
 		if ((entity) instanceof PlayerEntity) {
 
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorDigiSilver.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorDigiSilver.block, 1).func_77973_b() == p.func_77973_b(), 1);
 
 		}
 	}

@@ -37,99 +37,99 @@ public class MCreatorDinoChargePowers extends Elementspower_rangers.ModElement {
 		// durability and NBT never affect the match.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each complete Dino Charge suit grants its wearer a set of potion effects.
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.body, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.legs, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.boots, (int) (1))).func_77973_b())) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.helmet, 1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.body, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.legs, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeRed.boots, 1)).func_77973_b())) {
 			// All four pieces must match; one missing or swapped piece grants nothing. Amplifier
 			// counts from zero, so this suit gets Speed I, Strength II, Jump Boost III and
 			// Resistance I. Both flags are false, so the effects are not ambient and show no
 			// particles. Because this runs every tick, the effects are reapplied for as long as
 			// the full suit stays on.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0, (false), (false)));
 		}
 		// Black, Green and Pink grant exactly the same effects as Red. A player can wear only one
 		// full suit at a time, so at most one of these blocks applies per call.
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.body, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.legs, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.boots, (int) (1))).func_77973_b())) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.helmet, 1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.body, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.legs, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlack.boots, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0, (false), (false)));
 		}
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.body, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.legs, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.boots, (int) (1))).func_77973_b())) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.helmet, 1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.body, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.legs, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeBlue.boots, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));
 			// Amplifier 2 gives the Blue suit Strength III, one level above the Strength II the
 			// other suits grant.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0, (false), (false)));
 		}
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.body, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.legs, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.boots, (int) (1))).func_77973_b())) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.helmet, 1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.body, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.legs, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargeGreen.boots, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0, (false), (false)));
 		}
-		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.body, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.legs, (int) (1))).func_77973_b()))
-				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.boots, (int) (1))).func_77973_b())) {
+		if ((((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.helmet, 1)).func_77973_b())
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.body, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.legs, 1)).func_77973_b()))
+				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						.func_77973_b() == (new ItemStack(MCreatorDinoChargePink.boots, 1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0, (false), (false)));
 		}
 	}
 

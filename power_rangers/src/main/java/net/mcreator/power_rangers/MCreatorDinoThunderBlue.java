@@ -64,7 +64,7 @@ public class MCreatorDinoThunderBlue extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerDinoThunder.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerDinoThunder.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

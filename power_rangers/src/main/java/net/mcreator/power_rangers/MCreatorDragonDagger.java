@@ -58,7 +58,7 @@ public class MCreatorDragonDagger extends Elementspower_rangers.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, 1));
 
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(MCreatorPowerRangersTab.tab)) {

@@ -61,7 +61,7 @@ public class MCreatorGalaxyPink extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The block field is read on every call, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerGalaxy.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerGalaxy.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -65,7 +65,7 @@ public class MCreatorGalaxyRed extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Builds a new single-item stack on every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerGalaxy.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerGalaxy.block, 1)});
 			}
 
 			// This method is stripped outside the client distribution, so server-side code must

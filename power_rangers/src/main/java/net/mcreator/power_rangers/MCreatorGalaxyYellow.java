@@ -65,7 +65,7 @@ public class MCreatorGalaxyYellow extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Builds a new one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerGalaxy.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerGalaxy.block, 1)});
 			}
 
 			// Exists only in the client distribution, so server-side code must not call it.

@@ -31,9 +31,9 @@ public class MCreatorGoldarsword extends Elementspower_rangers.ModElement {
 		// Material values are harvest level 1, 100 uses, efficiency 4, damage 1 and enchantability
 		// 2. The material is made inside the supplier, so it is created only when the supplier
 		// runs.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GOLDARSWORD", 1, 100, 4f, (float) 1, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GOLDARSWORD", 1, 100, 4f, 1f, 2)) {
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Only the map keys are returned, so the value 1 is never read.

@@ -66,7 +66,7 @@ public class MCreatorGreenArmor extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// This set uses MCreatorPowerMMPR.block, where the galaxy sets use
 				// MCreatorPowerGalaxy.block. A new stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerMMPR.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerMMPR.block, 1)});
 			}
 
 			// Stripped from non-client distributions, so server-side code must not call it.

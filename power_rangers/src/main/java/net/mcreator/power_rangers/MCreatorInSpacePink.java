@@ -65,7 +65,7 @@ public class MCreatorInSpacePink extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Uses MCreatorPowerSpace.block, building a new one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerSpace.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerSpace.block, 1)});
 			}
 
 			// Available only in the client distribution, so server-side code must not call it.

@@ -60,7 +60,7 @@ public class MCreatorJungleFuryRed extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One of this block repairs any piece of the set.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerJungleFury.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerJungleFury.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

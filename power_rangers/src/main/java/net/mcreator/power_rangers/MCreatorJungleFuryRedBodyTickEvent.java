@@ -31,58 +31,58 @@ public class MCreatorJungleFuryRedBodyTickEvent extends Elementspower_rangers.Mo
 		// do not matter. A non-player is tested against the empty stack instead of real slots.
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryRed.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryRed.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryRed.body, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryRed.legs, (int) (1))
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryRed.body, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryRed.legs, 1)
 				.func_77973_b() && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryRed.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryRed.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 		// The three set checks are independent, but each slot holds one item, so at most one full
 		// set matches per call.
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.body, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.legs, (int) (1))
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.body, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.legs, 1)
 				.func_77973_b() && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryYellow.boots, 1).func_77973_b()) {
 			// Yellow gets the same four effects with amplifiers 3, 1, 2 and 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.body, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.legs, (int) (1))
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.body, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.legs, 1)
 				.func_77973_b() && ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorJungleFuryBlue.boots, 1).func_77973_b()) {
 			// Blue gets the same four effects with amplifiers 1, 1, 3 and 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 		}
 	}
 }

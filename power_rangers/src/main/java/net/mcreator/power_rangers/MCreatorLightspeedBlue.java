@@ -64,7 +64,7 @@ public class MCreatorLightspeedBlue extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and common code must not

@@ -63,7 +63,7 @@ public class MCreatorLightspeedYellow extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing takes a single item of MCreatorPowerLightspeed.block.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

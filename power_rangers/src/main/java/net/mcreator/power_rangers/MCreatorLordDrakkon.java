@@ -69,8 +69,8 @@ public class MCreatorLordDrakkon extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either block matches, and each stack is built with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerCenozoic.block, (int) (1)),
-						new ItemStack(MCreatorPowerMMPR.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerCenozoic.block, 1),
+						new ItemStack(MCreatorPowerMMPR.block, 1));
 			}
 
 			// This method is client-only, so code that runs on the server must not call it.

@@ -31,29 +31,29 @@ public class MCreatorLordDrakkonBodyTickEvent extends Elementspower_rangers.ModE
 		if ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorLordDrakkon.boots, 1).func_77973_b()) {
 			// Every effect gets duration 0 with both flags false. This runs from the body's tick
 			// hook, so the effects are reapplied on each call.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 3, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 2, (false), (false)));
 		}
 	}
 }

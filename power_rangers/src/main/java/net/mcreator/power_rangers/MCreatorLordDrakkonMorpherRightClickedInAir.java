@@ -28,31 +28,31 @@ public class MCreatorLordDrakkonMorpherRightClickedInAir extends Elementspower_r
 		// inventory is full, giveItemToPlayer drops the stack at the player.
 		if (entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					(new ItemStack(MCreatorLordDrakkon.helmet, (int) (1))));
+					(new ItemStack(MCreatorLordDrakkon.helmet, 1)));
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					(new ItemStack(MCreatorLordDrakkon.body, (int) (1))));
+					(new ItemStack(MCreatorLordDrakkon.body, 1)));
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					(new ItemStack(MCreatorLordDrakkon.legs, (int) (1))));
+					(new ItemStack(MCreatorLordDrakkon.legs, 1)));
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					(new ItemStack(MCreatorLordDrakkon.boots, (int) (1))));
+					(new ItemStack(MCreatorLordDrakkon.boots, 1)));
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (new ItemStack(MCreatorSaba.block, (int) (1))));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (new ItemStack(MCreatorSaba.block, 1)));
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-					(new ItemStack(MCreatorDragonDagger.block, (int) (1))));
+					(new ItemStack(MCreatorDragonDagger.block, 1)));
 		}
 		// This runs only after all six items are given. The predicate matches the morpher by item
 		// identity, and the count passed is 1.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(MCreatorLordDrakkonMorpher.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (new ItemStack(MCreatorLordDrakkonMorpher.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

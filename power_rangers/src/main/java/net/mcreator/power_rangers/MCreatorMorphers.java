@@ -23,7 +23,7 @@ public class MCreatorMorphers extends Elementspower_rangers.ModElement {
         tab = new ItemGroup("tabmorphers") {
             @OnlyIn(Dist.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorRedMorpher.block, (int) (1));
+                return new ItemStack(MCreatorRedMorpher.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -70,7 +70,7 @@ public class MCreatorMysticForceBlue extends Elementspower_rangers.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// This ingredient repairs all four pieces.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

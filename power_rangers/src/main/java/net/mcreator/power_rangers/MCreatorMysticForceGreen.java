@@ -70,7 +70,7 @@ public class MCreatorMysticForceGreen extends Elementspower_rangers.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Every piece is repaired with this same ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -68,7 +68,7 @@ public class MCreatorMysticForcePink extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, 1));
 			}
 
 			// This is client-only and is stripped on a dedicated server, so common code must not

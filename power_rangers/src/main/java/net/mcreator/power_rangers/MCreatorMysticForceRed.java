@@ -68,7 +68,7 @@ public class MCreatorMysticForceRed extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMysticForce.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server.

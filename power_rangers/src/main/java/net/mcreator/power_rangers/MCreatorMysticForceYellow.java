@@ -66,7 +66,7 @@ public class MCreatorMysticForceYellow extends Elementspower_rangers.ModElement 
 				// Repair takes one of the block. The field is read per call, so the block must be
 				// registered first.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerMysticForce.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerMysticForce.block, 1) });
 			}
 
 			// Stripped on a dedicated server, so only client code may call it.

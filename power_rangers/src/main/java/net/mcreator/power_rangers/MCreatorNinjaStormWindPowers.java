@@ -31,55 +31,55 @@ public class MCreatorNinjaStormWindPowers extends Elementspower_rangers.ModEleme
 		// damage, NBT and enchantments are ignored. Non-players are tested against the empty
 		// stack.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorWindRed.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorWindRed.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorWindRed.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorWindRed.body, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorWindRed.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorWindRed.legs, 1).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorWindRed.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(MCreatorWindRed.boots, 1).func_77973_b())))) {
 			// Duration 0 ticks, so the effects last only while the caller keeps reapplying them
 			// each tick. Amplifiers 2, 1 and 3 mean levels III, II and IV. The two false flags are
 			// ambient and showParticles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) (2), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) (3), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 3, (false), (false)));
 		}
 		// Second suit, with the same three effects as above.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorWindBlue.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorWindBlue.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorWindBlue.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorWindBlue.body, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorWindBlue.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorWindBlue.legs, 1).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorWindBlue.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(MCreatorWindBlue.boots, 1).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) (2), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) (3), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 3, (false), (false)));
 		}
 		// Third suit. The yellow chest piece calls this on every armor tick, so while it is worn
 		// only this block can match.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.body, 1).func_77973_b()
 						&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.legs, 1).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(MCreatorNinjaStormYellow.boots, 1).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) (2), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) (3), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 0, 3, (false), (false)));
 		}
 	}
 

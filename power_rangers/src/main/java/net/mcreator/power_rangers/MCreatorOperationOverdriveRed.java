@@ -64,7 +64,7 @@ public class MCreatorOperationOverdriveRed extends Elementspower_rangers.ModElem
 				// Built on each call from the block field, so the block must be registered before
 				// repair is checked.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class MCreatorOverdriveBlack extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, 1) });
 			}
 
 			// Absent on a dedicated server, so call only from client code.

@@ -64,7 +64,7 @@ public class MCreatorOverdriveBlue extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// Read on each repair check, so the block must already be registered.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, (int) (1)) });
+						new ItemStack[] { new ItemStack(MCreatorPowerOverdrive.block, 1) });
 			}
 
 			// Client-only. A server call would fail because the method is stripped there.

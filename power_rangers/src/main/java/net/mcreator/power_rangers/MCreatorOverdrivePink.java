@@ -65,7 +65,7 @@ public class MCreatorOverdrivePink extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerOverdrive.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerOverdrive.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -38,41 +38,41 @@ public class MCreatorOverdrivePowers extends Elementspower_rangers.ModElement {
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOperationOverdriveRed.helmet),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOperationOverdriveRed.body),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOperationOverdriveRed.legs),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOperationOverdriveRed.boots),
-						(int) (1)).func_77973_b()) {
+						1).func_77973_b()) {
 			// The arguments are duration 0, amplifier 0, not ambient and no particles. With zero
 			// duration, every effect here relies on being reapplied on each tick call.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, false, false));
 			}
 			// Amplifier 4 means level 5. The red set boosts this second effect, while black, blue
 			// and pink use 0 here.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 4, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 4, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
 			}
 		}
 		// This is the black set check, using the same slot order and identity comparison as red.
@@ -82,42 +82,42 @@ public class MCreatorOverdrivePowers extends Elementspower_rangers.ModElement {
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlack.helmet),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlack.body),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlack.legs),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlack.boots),
-						(int) (1)).func_77973_b()) {
+						1).func_77973_b()) {
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
 			}
 			// Of the blocks shown, only the black set applies this effect.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, 0, 0, false, false));
 			}
 		}
 		// This is the blue set check, with the same slot order as above.
@@ -126,38 +126,38 @@ public class MCreatorOverdrivePowers extends Elementspower_rangers.ModElement {
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlue.helmet),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlue.body),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlue.legs),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveBlue.boots),
-						(int) (1)).func_77973_b()) {
+						1).func_77973_b()) {
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 0, false, false));
 			}
 			// Blue boosts the third effect to amplifier 4 (level 5) instead of the second.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 4, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 4, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
 			}
 		}
 		// This is the yellow set check, with the same slot order as above.
@@ -166,39 +166,39 @@ public class MCreatorOverdrivePowers extends Elementspower_rangers.ModElement {
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveYellow.helmet),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveYellow.body),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveYellow.legs),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdriveYellow.boots),
-						(int) (1)).func_77973_b()) {
+						1).func_77973_b()) {
 			// Yellow boosts the first effect to amplifier 4 (level 5). Its other effects stay at
 			// 0.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 4, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 4, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
 			}
 		}
 		// This is the pink set check, with the same slot order as above.
@@ -207,43 +207,43 @@ public class MCreatorOverdrivePowers extends Elementspower_rangers.ModElement {
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdrivePink.helmet),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdrivePink.body),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdrivePink.legs),
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 			&& ((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						(MCreatorOverdrivePink.boots),
-						(int) (1)).func_77973_b()) {
+						1).func_77973_b()) {
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 0, false, false));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
 			}
 			// This is the only effect with a real duration: 1200 ticks, which is 60 seconds at 20
 			// ticks per second. It is applied again on every call while the set is worn.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1200, (int) 0, (boolean) false, (boolean) false));
+						.func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 0, false, false));
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class MCreatorOverdriveYellow extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerOverdrive.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerOverdrive.block, 1));
 			}
 
 			// This method is client-only, so nothing on the server may call it.

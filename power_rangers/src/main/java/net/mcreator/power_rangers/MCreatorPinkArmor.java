@@ -56,7 +56,7 @@ public class MCreatorPinkArmor extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

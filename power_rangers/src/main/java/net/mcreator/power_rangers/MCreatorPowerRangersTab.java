@@ -20,7 +20,7 @@ public class MCreatorPowerRangersTab extends Elementspower_rangers.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorChronoSaber.block, (int) (1));
+				return new ItemStack(MCreatorChronoSaber.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorPowerRangersTab1 extends Elementspower_rangers.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on demand on the client, after the block holder has been filled.
-				return new ItemStack(MCreatorPowerMMPR.block, (int) (1));
+				return new ItemStack(MCreatorPowerMMPR.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

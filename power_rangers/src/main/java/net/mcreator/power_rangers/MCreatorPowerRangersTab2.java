@@ -23,7 +23,7 @@ public class MCreatorPowerRangersTab2 extends Elementspower_rangers.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated lazily on the client, by which time the block holder has been
 				// injected.
-				return new ItemStack(MCreatorPowerGalaxy.block, (int) (1));
+				return new ItemStack(MCreatorPowerGalaxy.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorPowerRangersTab3 extends Elementspower_rangers.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on the client only when needed, after the block holder is populated.
-				return new ItemStack(MCreatorPowerNinjaStorm.block, (int) (1));
+				return new ItemStack(MCreatorPowerNinjaStorm.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

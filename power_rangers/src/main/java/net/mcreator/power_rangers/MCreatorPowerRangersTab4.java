@@ -22,7 +22,7 @@ public class MCreatorPowerRangersTab4 extends Elementspower_rangers.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, once the block holder has been filled.
-				return new ItemStack(MCreatorPowerSamurai.block, (int) (1));
+				return new ItemStack(MCreatorPowerSamurai.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

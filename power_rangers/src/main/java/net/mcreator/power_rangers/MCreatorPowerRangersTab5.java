@@ -22,7 +22,7 @@ public class MCreatorPowerRangersTab5 extends Elementspower_rangers.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated on demand on the client, after registration has filled the block
 				// holder.
-				return new ItemStack(MCreatorPowerBeastMorphers.block, (int) (1));
+				return new ItemStack(MCreatorPowerBeastMorphers.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

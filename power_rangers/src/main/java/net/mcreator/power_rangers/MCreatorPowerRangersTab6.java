@@ -21,7 +21,7 @@ public class MCreatorPowerRangersTab6 extends Elementspower_rangers.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built lazily on the client, once the block holder has been injected.
-				return new ItemStack(MCreatorPowerCenozoic.block, (int) (1));
+				return new ItemStack(MCreatorPowerCenozoic.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

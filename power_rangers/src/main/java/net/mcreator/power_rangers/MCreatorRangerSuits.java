@@ -19,7 +19,7 @@ public class MCreatorRangerSuits extends Elementspower_rangers.ModElement {
 		tab = new ItemGroup("tabrangersuits") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRedArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorRedArmor.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class MCreatorRedArmor extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, 1));
 			}
 
 

@@ -66,7 +66,7 @@ public class MCreatorSamuraiBlue extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerSamurai.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerSamurai.block, 1));
 			}
 
 

@@ -33,106 +33,106 @@ public class MCreatorSamuraiPowers extends Elementspower_rangers.ModElement {
 		// count and damage are ignored. A non-player is tested against a fixed fallback stack
 		// instead of its own armor.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSamuraiRed.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSamuraiRed.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSamuraiRed.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSamuraiRed.body, 1).func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorSamuraiRed.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorSamuraiRed.legs, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiRed.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiRed.boots, 1)
 												.func_77973_b()))))))) {
 			// Every effect here has duration 0 and both flags false. It holds only while this
 			// procedure keeps being called, for example from the chest piece's armor tick.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			}
 			// This is the only effect with amplifier 1, one level above the other two.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// Same slot test and same effects as the red suit; only the item set differs. Changing one
 		// colour's powers means editing every block the same way.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.body, 1).func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorSamuraiBlue.legs, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiBlue.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiBlue.boots, 1)
 												.func_77973_b()))))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// Pink suit: same four-slot test, same three effects.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSamuraiPink.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSamuraiPink.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSamuraiPink.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSamuraiPink.body, 1).func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorSamuraiPink.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorSamuraiPink.legs, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiPink.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiPink.boots, 1)
 												.func_77973_b()))))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// Green suit: same four-slot test, same three effects.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.body, 1).func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorSamuraiGreen.legs, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiGreen.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiGreen.boots, 1)
 												.func_77973_b()))))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// Yellow suit: same four-slot test, same three effects.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.helmet, 1).func_77973_b()
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.body, 1).func_77973_b()
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MCreatorSamuraiYellow.legs, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiYellow.boots, (int) (1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorSamuraiYellow.boots, 1)
 												.func_77973_b()))))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class MCreatorSamuraiYellow extends Elementspower_rangers.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerSamurai.block, (int) (1)) });
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerSamurai.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

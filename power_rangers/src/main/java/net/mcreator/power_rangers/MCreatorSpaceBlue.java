@@ -69,7 +69,7 @@ public class MCreatorSpaceBlue extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so MCreatorPowerSpace.block is read when repair is checked,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerSpace.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorPowerSpace.block, 1) });
 			}
 
 			// Client-only, so server code must never call it.

@@ -40,25 +40,25 @@ public class MCreatorSpaceRedBodyTickEvent extends Elementspower_rangers.ModElem
 		// play no part. Nested ifs stop at the first mismatch, so one call builds at most 24
 		// throwaway stacks: six suits times four pieces.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpaceRed.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpaceRed.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorSpaceRed.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorSpaceRed.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSpaceRed.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSpaceRed.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorSpaceRed.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorSpaceRed.boots, 1).func_77973_b()) {
 						// The effects use duration 0 and amplifiers 0, 1, 2 and 0, in the order
 						// below. Amplifier 2 shows as level III. The two false flags are the
 						// ambient and particle-visibility arguments of EffectInstance. Every
 						// PlayerEntity passes the LivingEntity test.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}
@@ -66,105 +66,105 @@ public class MCreatorSpaceRedBodyTickEvent extends Elementspower_rangers.ModElem
 		// Black suit: same slots, same effects. Change the effect list in all six blocks together
 		// or the suits drift apart.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpaceBlack.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpaceBlack.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorSpaceBlack.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorSpaceBlack.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSpaceBlack.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSpaceBlack.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorSpaceBlack.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorSpaceBlack.boots, 1).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}
 		}
 		// Blue suit, identical to the blocks above.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpaceBlue.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpaceBlue.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorSpaceBlue.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorSpaceBlue.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSpaceBlue.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSpaceBlue.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorSpaceBlue.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorSpaceBlue.boots, 1).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}
 		}
 		// Yellow suit, which uses the MCreatorInSpace prefix rather than MCreatorSpace.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorInSpaceYellow.boots, 1).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}
 		}
 		// Pink suit, also under the MCreatorInSpace prefix.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorInSpacePink.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorInSpacePink.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorInSpacePink.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorInSpacePink.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorInSpacePink.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorInSpacePink.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorInSpacePink.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorInSpacePink.boots, 1).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}
 		}
 		// Silver suit. The silver chest piece's tick hook is one caller of this procedure.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpaceSilver.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorSpaceSilver.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorSpaceSilver.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorSpaceSilver.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSpaceSilver.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSpaceSilver.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorSpaceSilver.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MCreatorSpaceSilver.boots, 1).func_77973_b()) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 0, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 					}
 				}
 			}

@@ -64,7 +64,7 @@ public class MCreatorSpaceSilver extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerSpace.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerSpace.block, 1)});
 			}
 
 			// Marked client-only, so it is stripped from a dedicated server and server-side code

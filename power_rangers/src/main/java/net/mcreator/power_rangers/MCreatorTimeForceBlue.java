@@ -63,7 +63,7 @@ public class MCreatorTimeForceBlue extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerTimeForce.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerTimeForce.block, 1)});
 			}
 
 			// Client-only method, absent on a dedicated server.

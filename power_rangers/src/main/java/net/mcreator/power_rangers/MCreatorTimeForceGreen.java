@@ -61,7 +61,7 @@ public class MCreatorTimeForceGreen extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorTimeForceRed extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,141 +32,141 @@ public class MCreatorTimeForceRedBodyTickEvent extends Elementspower_rangers.Mod
 		// matches no suit piece, so only players get effects. Pieces are compared by item
 		// identity, so damage or enchantments on a piece do not affect the match.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTimeForceRed.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTimeForceRed.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTimeForceRed.boots, 1).func_77973_b()) {
 			// With a duration of 0 the effects do not outlast this call; they stay active only
 			// while the caller re-applies them every tick. Amplifiers are zero-based, so 1 here
 			// gives Speed II. Ambient and particles are both false, so no effect particles appear
 			// on the wearer.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			// Strength amplifier 1 gives Strength II.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			// Jump Boost amplifier 2 gives Jump Boost III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			// Resistance amplifier 0 gives Resistance I.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// Each set check is its own if, not an else-if, so every set is tested on each call. The
 		// Blue, Pink, Green and Yellow blocks grant exactly the same four effects as Red.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTimeForceBlue.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTimeForcePink.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTimeForcePink.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTimeForcePink.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTimeForceGreen.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTimeForceYellow.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, (false), (false)));
 			}
 		}
 		// The Quantum Ranger set gets higher values than the Time Force sets: Strength amplifier 2
 		// (level III) and Resistance amplifier 1 (level II). Its Speed and Jump Boost match the
 		// others.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorQuantumRanger.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorQuantumRanger.helmet, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorQuantumRanger.boots, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 1, (false), (false)));
 			}
 		}
 	}

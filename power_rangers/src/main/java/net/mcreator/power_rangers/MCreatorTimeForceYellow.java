@@ -62,7 +62,7 @@ public class MCreatorTimeForceYellow extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This armor is repaired with the Time Force power block.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTimeForce.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,7 +63,7 @@ public class MCreatorTitaniumRanger extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// This armor is repaired with the Lightspeed power block, not a Titanium-specific
 				// one.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerLightspeed.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

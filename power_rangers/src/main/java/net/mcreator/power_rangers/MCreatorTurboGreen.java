@@ -60,7 +60,7 @@ public class MCreatorTurboGreen extends Elementspower_rangers.ModElement {
 
 			public Ingredient func_200898_c() {
 				// MCreatorPowerTurbo.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTurbo.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTurbo.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

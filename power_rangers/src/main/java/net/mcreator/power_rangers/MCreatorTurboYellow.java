@@ -64,7 +64,7 @@ public class MCreatorTurboYellow extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTurbo.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerTurbo.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

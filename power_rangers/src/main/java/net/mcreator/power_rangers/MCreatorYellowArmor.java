@@ -64,7 +64,7 @@ public class MCreatorYellowArmor extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads MCreatorPowerMMPR.block at call time and wraps it in a one-item stack, so
 				// that block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerMMPR.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,16 +38,16 @@ public class MCreatorYellowDinoMorpherRightClickedInAir extends Elementspower_ra
 		// The pieces are given before the morpher is removed. giveItemToPlayer drops any piece
 		// that does not fit in the inventory, so a full inventory still receives the suit.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.helmet, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.body, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.legs, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDinothunderyellow.boots, 1));
 		// The predicate matches by item identity with MCreatorYellowDinoMorpher.block, and it is
 		// passed a count of 1.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MCreatorYellowDinoMorpher.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MCreatorYellowDinoMorpher.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 	}
 }

@@ -38,16 +38,16 @@ public class MCreatorYellowMorpherRightClickedInAir extends Elementspower_ranger
 		// Non-players receive nothing. Pieces that do not fit in a player's inventory are dropped
 		// by giveItemToPlayer rather than lost.
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.helmet, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.helmet, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.body, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.body, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.legs, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.legs, 1));
 		if (entity instanceof PlayerEntity)
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.boots, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorYellowArmor.boots, 1));
 		// The predicate matches MCreatorYellowMorpher.block by item identity, and it is called
 		// with a count of 1.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MCreatorYellowMorpher.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(MCreatorYellowMorpher.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorZeoGreen extends Elementspower_rangers.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on every call, so the repair item is read after block registration, not
 				// when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerZeo.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPowerZeo.block, 1));
 			}
 
 			// Stripped from a dedicated server; only client-side code may call this.

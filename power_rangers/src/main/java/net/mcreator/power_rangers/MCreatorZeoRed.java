@@ -59,7 +59,7 @@ public class MCreatorZeoRed extends Elementspower_rangers.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerZeo.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorPowerZeo.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
