@@ -99,9 +99,6 @@ public class MCreatorBeastMorphersYellow extends Elementspower_rangers.ModElemen
 			// The powers check is hooked only on the chest piece and runs every tick it is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

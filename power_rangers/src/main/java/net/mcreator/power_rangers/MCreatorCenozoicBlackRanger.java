@@ -111,9 +111,6 @@ public class MCreatorCenozoicBlackRanger extends Elementspower_rangers.ModElemen
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world,
 							PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The procedure receives the wearer under the key "entity".

@@ -55,9 +55,6 @@ public class MCreatorCenozoicGreenRanger extends Elementspower_rangers.ModElemen
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets the wearer under the key "entity" and nothing else.
 					HashMap $_dependencies = new HashMap();

@@ -93,9 +93,6 @@ public class MCreatorCybervillainBlazeSuit extends Elementspower_rangers.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map is built on every tick, and the entity goes in under the key
 					// "entity".

@@ -54,9 +54,6 @@ public class MCreatorDinoThunderBlack extends Elementspower_rangers.ModElement {
 			// The chestplate runs the Dino Thunder powers procedure every tick it is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					// The procedure receives only the wearer, with no world or position. A new map

@@ -54,9 +54,6 @@ public class MCreatorDinoThunderWhite extends Elementspower_rangers.ModElement {
 			// The chestplate runs the Dino Thunder powers procedure every tick it is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					// Only the wearer is passed to the procedure, in a new map on each tick.

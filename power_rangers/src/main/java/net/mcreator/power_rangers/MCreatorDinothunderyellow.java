@@ -92,9 +92,6 @@ public class MCreatorDinothunderyellow extends Elementspower_rangers.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					// The procedure gets only the wearer, stored under the key "entity".

@@ -96,9 +96,6 @@ public class MCreatorInSpacePink extends Elementspower_rangers.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on each tick, passing the player under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -90,9 +90,6 @@ public class MCreatorJungleFuryBlue extends Elementspower_rangers.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// This uses the Red procedure, which checks the Red, Yellow and Blue sets in
 					// turn. It grants effects only for a set worn complete.

@@ -90,9 +90,6 @@ public class MCreatorJungleFuryRed extends Elementspower_rangers.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the chest piece overrides onArmorTick, so the set check runs each tick
 					// while the body is worn. The wearer is passed under the key "entity".

@@ -96,9 +96,6 @@ public class MCreatorLightspeedRed extends Elementspower_rangers.ModElement {
 			// checks all four slots, so effects still need the full set.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads the wearer from the "entity" key and logs and does nothing
 				// without it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -92,9 +92,6 @@ public class MCreatorLightspeedYellow extends Elementspower_rangers.ModElement {
 			// set too, so no yellow-specific procedure is needed.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure logs and returns if "entity" is absent.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -109,9 +109,6 @@ public class MCreatorMysticForceGreen extends Elementspower_rangers.ModElement {
 			// entity is passed on.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMysticForceRedBodyTickEvent.executeProcedure($_dependencies);

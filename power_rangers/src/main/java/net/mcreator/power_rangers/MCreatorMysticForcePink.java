@@ -103,9 +103,6 @@ public class MCreatorMysticForcePink extends Elementspower_rangers.ModElement {
 			// set, pink included, so the red-named procedure is the one to call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

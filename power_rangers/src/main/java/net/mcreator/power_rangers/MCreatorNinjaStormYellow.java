@@ -54,9 +54,6 @@ public class MCreatorNinjaStormYellow extends Elementspower_rangers.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorNinjaStormWindPowers.executeProcedure($_dependencies);

@@ -98,9 +98,6 @@ public class MCreatorOperationOverdriveRed extends Elementspower_rangers.ModElem
 			// Only the chest piece ticks, so its effects need the body worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				// The procedure reads its input by this key, so keep it "entity".
 				$_dependencies.put("entity", entity);

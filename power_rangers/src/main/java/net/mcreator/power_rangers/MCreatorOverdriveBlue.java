@@ -97,9 +97,6 @@ public class MCreatorOverdriveBlue extends Elementspower_rangers.ModElement {
 			// Only the chest piece ticks, so its effect stops when the body is removed.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				// The key must stay "entity", the name the procedure reads.
 				$_dependencies.put("entity", entity);

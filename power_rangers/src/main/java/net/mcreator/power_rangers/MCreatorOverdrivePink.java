@@ -98,9 +98,6 @@ public class MCreatorOverdrivePink extends Elementspower_rangers.ModElement {
 			// itself, so bonuses need the chest and the rest of the set worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

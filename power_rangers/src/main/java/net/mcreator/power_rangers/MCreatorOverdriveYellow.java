@@ -96,9 +96,6 @@ public class MCreatorOverdriveYellow extends Elementspower_rangers.ModElement {
 			// chest worn, and the procedure then requires the other three yellow pieces too.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -49,10 +49,6 @@ public class MCreatorRPMRed extends Elementspower_rangers.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// (int) drops the fraction toward zero: -0.7 becomes 0 and 3.9 becomes 3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A new map each tick, carrying only the wearing player under "entity".
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -51,10 +51,6 @@ public class MCreatorRPMYellow extends Elementspower_rangers.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Cast truncates toward zero: -1.5 becomes -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorRPMpowers.executeProcedure($_dependencies);

@@ -96,9 +96,6 @@ public class MCreatorSamuraiPink extends Elementspower_rangers.ModElement {
 			// Only the chest piece has this hook, so the procedure runs each tick while the chest
 			// is worn. The blue and green chest pieces call the same procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".

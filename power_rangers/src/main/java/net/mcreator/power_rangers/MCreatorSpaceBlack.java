@@ -99,9 +99,6 @@ public class MCreatorSpaceBlack extends Elementspower_rangers.ModElement {
 			// is this map, with the wearer under "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSpaceRedBodyTickEvent.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class MCreatorSpaceSilver extends Elementspower_rangers.ModElement {
 					// slots.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The key must be exactly "entity", or the procedure logs and does

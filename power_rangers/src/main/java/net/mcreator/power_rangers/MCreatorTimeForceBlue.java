@@ -97,9 +97,6 @@ public class MCreatorTimeForceBlue extends Elementspower_rangers.ModElement {
 					// separate time-force procedure rather than the space one.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The called procedure reads the wearer from the "entity" key. A

@@ -93,9 +93,6 @@ public class MCreatorTimeForceYellow extends Elementspower_rangers.ModElement {
 			// Time Force procedure then checks the whole worn set, covering every colour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

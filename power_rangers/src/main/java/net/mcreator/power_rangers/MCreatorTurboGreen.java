@@ -89,9 +89,6 @@ public class MCreatorTurboGreen extends Elementspower_rangers.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure takes its inputs by key, and only the wearing player is
 					// passed, under "entity".

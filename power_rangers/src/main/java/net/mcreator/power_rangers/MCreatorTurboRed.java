@@ -98,9 +98,6 @@ public class MCreatorTurboRed extends Elementspower_rangers.ModElement {
 			// procedure itself checks all four slots and all five colors.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorTurboPowers.executeProcedure(dependencies);

@@ -97,9 +97,6 @@ public class MCreatorTurboYellow extends Elementspower_rangers.ModElement {
 			// is worn. It then checks every slot for all five suits.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorTurboPowers.executeProcedure(dependencies);

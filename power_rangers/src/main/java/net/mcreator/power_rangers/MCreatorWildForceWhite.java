@@ -86,9 +86,6 @@ public class MCreatorWildForceWhite extends Elementspower_rangers.ModElement {
 			// Only the chest piece hooks the armor tick, so the powers run once per tick rather
 			// than once per piece. The full four-piece check still applies.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// This key must equal the "entity" key that executeProcedure reads.
 				$_dependencies.put("entity", entity);

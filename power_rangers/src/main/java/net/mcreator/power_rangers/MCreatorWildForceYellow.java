@@ -86,9 +86,6 @@ public class MCreatorWildForceYellow extends Elementspower_rangers.ModElement {
 			// Only the chest piece triggers the powers, so they run once per tick for the whole
 			// set. They still need all four pieces worn.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The key must stay "entity" to match what executeProcedure reads.
 				$_dependencies.put("entity", entity);

@@ -91,9 +91,6 @@ public class MCreatorWildRed extends Elementspower_rangers.ModElement {
 			// Only the chest piece has this hook, so the procedure runs while the chest is worn,
 			// whatever the other slots hold.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets its input by name, and only the wearer is passed, under
 					// "entity".

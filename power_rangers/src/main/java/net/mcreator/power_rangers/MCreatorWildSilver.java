@@ -55,9 +55,6 @@ public class MCreatorWildSilver extends Elementspower_rangers.ModElement {
             // Only the chest piece overrides this, so the set check runs only while it is worn.
             // The procedure reads just the "entity" key.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorWildSilverBodyTickEvent.executeProcedure($_dependencies);

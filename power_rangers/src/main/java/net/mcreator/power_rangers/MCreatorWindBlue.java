@@ -53,9 +53,6 @@ public class MCreatorWindBlue extends Elementspower_rangers.ModElement {
             // Only the chest piece ticks, so the procedure runs just while it is worn, with the
             // wearer under the "entity" key.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorNinjaStormWindPowers.executeProcedure($_dependencies);

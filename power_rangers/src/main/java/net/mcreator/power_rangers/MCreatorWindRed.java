@@ -53,9 +53,6 @@ public class MCreatorWindRed extends Elementspower_rangers.ModElement {
          return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
             // The only piece with a tick hook, so the procedure runs only while the chest is worn.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorNinjaStormWindPowers.executeProcedure($_dependencies);

@@ -89,12 +89,8 @@ public class MCreatorYellowArmor extends Elementspower_rangers.ModElement {
 				return "power_rangers:textures/models/armor/yellow__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs only for the chest item, whatever else is worn. The int casts truncate toward
-			// zero, e.g. -2.7 becomes -2.
+			// Runs only for the chest item, whatever else is worn.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure is handed only the wearer, keyed "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

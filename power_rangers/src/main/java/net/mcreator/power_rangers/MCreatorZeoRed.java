@@ -89,9 +89,6 @@ public class MCreatorZeoRed extends Elementspower_rangers.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Only the chest piece runs the procedure each tick it is worn,
 							// passing the wearing player under the key "entity".

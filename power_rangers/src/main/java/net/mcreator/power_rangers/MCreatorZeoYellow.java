@@ -88,9 +88,6 @@ public class MCreatorZeoYellow extends Elementspower_rangers.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// Of the four pieces, only the chest hands the wearing player to the
 							// procedure under the key "entity", once per tick while equipped.
