@@ -44,15 +44,15 @@ public class MCreatorCenozoicGreenRanger extends Elementspower_rangers.ModElemen
 		// Protection is boots 3, legs 6, chest 8 and helmet 3, for 20 points in all. With factor
 		// 15 on the vanilla slot bases, durability is helmet 165, chest 240, legs 225 and boots
 		// 195. Worn textures load from cenogreen_layer_1 and cenogreen_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CENOZOICGREENRANGER", "power_rangers:cenogreen", 15, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CENOZOICGREENRANGER", "power_rangers:cenogreen", 15, new int[]{3, 6, 8, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each supplier builds its item only when items are registered. All four pieces share this
 		// one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cenozoicgreenrangerhelmet").setRegistryName("cenozoicgreenrangerhelmet").func_77637_a(MCreatorPowerRangersTab6.tab));
 		// The effect needs only this chestplate worn, because no other piece overrides
 		// onArmorTick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -63,9 +63,9 @@ public class MCreatorCenozoicGreenRanger extends Elementspower_rangers.ModElemen
 				}
 			}
 		}.func_77655_b("cenozoicgreenrangerbody").setRegistryName("cenozoicgreenrangerbody").func_77637_a(MCreatorPowerRangersTab6.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cenozoicgreenrangerlegs").setRegistryName("cenozoicgreenrangerlegs").func_77637_a(MCreatorPowerRangersTab6.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cenozoicgreenrangerboots").setRegistryName("cenozoicgreenrangerboots").func_77637_a(MCreatorPowerRangersTab6.tab));
 	}
 

@@ -39,16 +39,16 @@ public class MCreatorDinoChargeBlue extends Elementspower_rangers.ModElement {
 		// Protection is boots 3, legs 6, chest 8 and helmet 3, for 20 points. Factor 15 gives
 		// durability of helmet 165, chest 240, legs 225 and boots 195. Worn textures are
 		// dcblue_layer_1 and dcblue_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGEBLUE", "power_rangers:dcblue", 15, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DINOCHARGEBLUE", "power_rangers:dcblue", 15, new int[]{3, 6, 8, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Construction is deferred until item registration, and all pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinochargebluehelmet").setRegistryName("dinochargebluehelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dinochargebluebody").setRegistryName("dinochargebluebody").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dinochargebluelegs").setRegistryName("dinochargebluelegs").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dinochargeblueboots").setRegistryName("dinochargeblueboots").func_77637_a(MCreatorPowerRangersTab4.tab));
 	}
 

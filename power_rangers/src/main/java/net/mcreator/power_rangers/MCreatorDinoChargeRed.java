@@ -39,16 +39,16 @@ public class MCreatorDinoChargeRed extends Elementspower_rangers.ModElement {
 		// Reduction values run boots, leggings, chestplate, helmet, so 3 + 6 + 8 + 3 gives 20
 		// armor points for the full set. Durability 15 is scaled per slot, for example chestplate
 		// 16 × 15 = 240 uses. "power_rangers:dcred" names the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCHARGERED", "power_rangers:dcred", 15, new int[] { 3, 6, 8, 3 }, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DINOCHARGERED", "power_rangers:dcred", 15, new int[] { 3, 6, 8, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Each entry is a supplier, so the item is only built when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinochargeredhelmet").setRegistryName("dinochargeredhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dinochargeredbody").setRegistryName("dinochargeredbody").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dinochargeredlegs").setRegistryName("dinochargeredlegs").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dinochargeredboots").setRegistryName("dinochargeredboots").func_77637_a(MCreatorPowerRangersTab4.tab));
 	}
 

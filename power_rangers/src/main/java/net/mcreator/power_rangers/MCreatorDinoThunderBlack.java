@@ -43,14 +43,14 @@ public class MCreatorDinoThunderBlack extends Elementspower_rangers.ModElement {
 		// Reduction values match Dino Charge Red: boots to helmet 3, 6, 8, 3, for 20 points in
 		// total. Toughness is 1.5 instead of 2. Durability 15 is multiplied by each slot's base,
 		// for example helmet 11 × 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOTHUNDERBLACK", "power_rangers:dinoblack", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DINOTHUNDERBLACK", "power_rangers:dinoblack", 15,
 				new int[] { 3, 6, 8, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinothunderblackhelmet").setRegistryName("dinothunderblackhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Only the chestplate overrides onArmorTick, so the procedure runs only while this piece
 		// is in the chest slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// The chestplate runs the Dino Thunder powers procedure every tick it is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,9 +66,9 @@ public class MCreatorDinoThunderBlack extends Elementspower_rangers.ModElement {
 			}
 
 		}.func_77655_b("dinothunderblackbody").setRegistryName("dinothunderblackbody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dinothunderblacklegs").setRegistryName("dinothunderblacklegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dinothunderblackboots").setRegistryName("dinothunderblackboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -43,14 +43,14 @@ public class MCreatorDinoThunderWhite extends Elementspower_rangers.ModElement {
 		// Uses the same values as the Black set: reduction 3, 6, 8, 3 from boots to helmet (20
 		// points), toughness 1.5 and durability factor 15, for example chestplate 16 × 15 = 240
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOTHUNDERWHITE", "power_rangers:dinowhite", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DINOTHUNDERWHITE", "power_rangers:dinowhite", 15,
 				new int[] { 3, 6, 8, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dinothunderwhitehelmet").setRegistryName("dinothunderwhitehelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Only this chestplate overrides onArmorTick, so the other three pieces on their own
 		// trigger nothing.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// The chestplate runs the Dino Thunder powers procedure every tick it is worn.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -65,9 +65,9 @@ public class MCreatorDinoThunderWhite extends Elementspower_rangers.ModElement {
 			}
 
 		}.func_77655_b("dinothunderwhitebody").setRegistryName("dinothunderwhitebody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dinothunderwhitelegs").setRegistryName("dinothunderwhitelegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dinothunderwhiteboots").setRegistryName("dinothunderwhiteboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -39,14 +39,14 @@ public class MCreatorMegaforceRed extends Elementspower_rangers.ModElement {
 		// Reduction values are indexed feet-first: boots 3, legs 6, body 8, helmet 3, for 20
 		// points in total. Durability factor 15 scales per slot to helmet 165, body 240, legs 225
 		// and boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEGAFORCERED", "power_rangers:megared", 15, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEGAFORCERED", "power_rangers:megared", 15, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2F);
 		// The suppliers defer construction until registration, and every piece captures the same
-		// enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforceredhelmet").setRegistryName("megaforceredhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforceredbody").setRegistryName("megaforceredbody").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("megaforceredlegs").setRegistryName("megaforceredlegs").func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("megaforceredboots").setRegistryName("megaforceredboots").func_77637_a(MCreatorPowerRangersTab4.tab));
+		// armormaterial.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforceredhelmet").setRegistryName("megaforceredhelmet").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforceredbody").setRegistryName("megaforceredbody").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("megaforceredlegs").setRegistryName("megaforceredlegs").func_77637_a(MCreatorPowerRangersTab4.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("megaforceredboots").setRegistryName("megaforceredboots").func_77637_a(MCreatorPowerRangersTab4.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class MCreatorMegaforceYellow extends Elementspower_rangers.ModElement {
 	public void initElements() {
 		// Same numbers as the red set. Reductions run feet-first (boots 3, legs 6, body 8, helmet
 		// 3, total 20), and factor 15 gives durability helmet 165, body 240, legs 225, boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEGAFORCEYELLOW", "power_rangers:megayellow", 15, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEGAFORCEYELLOW", "power_rangers:megayellow", 15, new int[]{3, 6, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Construction waits for registration through the supplier, and all four pieces share
-		// enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforceyellowhelmet").setRegistryName("megaforceyellowhelmet")
+		// armormaterial.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("megaforceyellowhelmet").setRegistryName("megaforceyellowhelmet")
 				.func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforceyellowbody").setRegistryName("megaforceyellowbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("megaforceyellowbody").setRegistryName("megaforceyellowbody")
 				.func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("megaforceyellowlegs").setRegistryName("megaforceyellowlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("megaforceyellowlegs").setRegistryName("megaforceyellowlegs")
 				.func_77637_a(MCreatorPowerRangersTab4.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("megaforceyellowboots").setRegistryName("megaforceyellowboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("megaforceyellowboots").setRegistryName("megaforceyellowboots")
 				.func_77637_a(MCreatorPowerRangersTab4.tab));
 	}
 

@@ -41,17 +41,17 @@ public class MCreatorNinjaStormYellow extends Elementspower_rangers.ModElement {
 		// Shared by all four pieces. The durability factor 14 scales each slot's base value, e.g.
 		// chest 16 × 14 = 224. The reduction array runs feet, legs, chest, head: boots 3, legs 6,
 		// chest 8, helmet 3. Enchantability is 10 and toughness 0.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJASTORMYELLOW",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NINJASTORMYELLOW",
 				"power_rangers:windyellow", 14, new int[] { 3, 6, 8, 3 },
 				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.3f);
 		// MCreatorPowerRangersTab3.tab is read when the supplier runs, so that tab must be created
 		// first.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ninjastormyellowhelmet").setRegistryName("ninjastormyellowhelmet")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ninjastormyellowhelmet").setRegistryName("ninjastormyellowhelmet")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -60,10 +60,10 @@ public class MCreatorNinjaStormYellow extends Elementspower_rangers.ModElement {
 					}
 				}.func_77655_b("ninjastormyellowbody").setRegistryName("ninjastormyellowbody").func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ninjastormyellowlegs").setRegistryName("ninjastormyellowlegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ninjastormyellowlegs").setRegistryName("ninjastormyellowlegs")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ninjastormyellowboots").setRegistryName("ninjastormyellowboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ninjastormyellowboots").setRegistryName("ninjastormyellowboots")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -41,12 +41,12 @@ public class MCreatorRPMBlack extends Elementspower_rangers.ModElement {
 	public void initElements() {
 		// Protection is indexed feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, 20 in
 		// all. Durability 15 times the slot base gives helmet 165, chest 240, legs 225, boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMBLACK",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RPMBLACK",
 				"power_rangers:rpmblack", 15, new int[]{3, 6, 8, 3}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmblackhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmblackhelmet")
 				.setRegistryName("rpmblackhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -54,9 +54,9 @@ public class MCreatorRPMBlack extends Elementspower_rangers.ModElement {
 				MCreatorRPMpowers.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rpmblackbody").setRegistryName("rpmblackbody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmblacklegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmblacklegs")
 				.setRegistryName("rpmblacklegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmblackboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmblackboots")
 				.setRegistryName("rpmblackboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -41,13 +41,13 @@ public class MCreatorRPMBlue extends Elementspower_rangers.ModElement {
 	public void initElements() {
 		// Array order is feet, legs, chest, head, so the full set gives 3 + 6 + 8 + 3 = 20 armor
 		// points. Durability 15 scales the slot base: helmet 165, chest 240, legs 225, boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMBLUE",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RPMBLUE",
 				"power_rangers:rpmblue", 15, new int[]{3, 6, 8, 3}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Items are added as suppliers, so none is built until the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmbluehelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmbluehelmet")
 				.setRegistryName("rpmbluehelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -55,9 +55,9 @@ public class MCreatorRPMBlue extends Elementspower_rangers.ModElement {
 				MCreatorRPMpowers.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rpmbluebody").setRegistryName("rpmbluebody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmbluelegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmbluelegs")
 				.setRegistryName("rpmbluelegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmblueboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmblueboots")
 				.setRegistryName("rpmblueboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

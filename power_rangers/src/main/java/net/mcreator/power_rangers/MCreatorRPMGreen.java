@@ -41,14 +41,14 @@ public class MCreatorRPMGreen extends Elementspower_rangers.ModElement {
 	public void initElements() {
 		// Reductions run feet, legs, chest, head (3, 6, 8, 3; 20 total), toughness 2.0 per piece.
 		// Max damage is 15 times the slot base, e.g. chest 16 × 15 = 240, helmet 11 × 15 = 165.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMGREEN",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RPMGREEN",
 				"power_rangers:rpmgreen", 15, new int[]{3, 6, 8, 3}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmgreenhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmgreenhelmet")
 				.setRegistryName("rpmgreenhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
 		// Anonymous subclass so that only the chest piece overrides onArmorTick; the other three
 		// stay plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -56,9 +56,9 @@ public class MCreatorRPMGreen extends Elementspower_rangers.ModElement {
 				MCreatorRPMpowers.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rpmgreenbody").setRegistryName("rpmgreenbody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmgreenlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmgreenlegs")
 				.setRegistryName("rpmgreenlegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmgreenboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmgreenboots")
 				.setRegistryName("rpmgreenboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

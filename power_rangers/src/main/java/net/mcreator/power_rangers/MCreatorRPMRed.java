@@ -41,12 +41,12 @@ public class MCreatorRPMRed extends Elementspower_rangers.ModElement {
 	public void initElements() {
 		// Index order feet, legs, chest, head: 3, 6, 8, 3 points, 20 for the full set. With
 		// durability 15 the pieces last helmet 165, chest 240, legs 225, boots 195.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMRED",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RPMRED",
 				"power_rangers:rpmred", 15, new int[]{3, 6, 8, 3}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmredhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmredhelmet")
 				.setRegistryName("rpmredhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// A new map each tick, carrying only the wearing player under "entity".
@@ -55,9 +55,9 @@ public class MCreatorRPMRed extends Elementspower_rangers.ModElement {
 				MCreatorRPMpowers.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rpmredbody").setRegistryName("rpmredbody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmredlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmredlegs")
 				.setRegistryName("rpmredlegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmredboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmredboots")
 				.setRegistryName("rpmredboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

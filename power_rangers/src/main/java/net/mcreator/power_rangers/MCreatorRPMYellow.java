@@ -42,13 +42,13 @@ public class MCreatorRPMYellow extends Elementspower_rangers.ModElement {
 		// Reduction array order is feet, legs, chest, head, so boots 3, legs 6, chest 8, helmet 3,
 		// 20 total. Durability 15 times the slot base: helmet 165, chest 240, legs 225, boots 195.
 		// Enchantability 5, toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RPMYELLOW",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RPMYELLOW",
 				"power_rangers:rpmyellow", 15, new int[]{3, 6, 8, 3}, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each piece is a supplier, built only when the element list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmyellowhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpmyellowhelmet")
 				.setRegistryName("rpmyellowhelmet").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// the chest piece runs the suit powers procedure each tick while worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -56,9 +56,9 @@ public class MCreatorRPMYellow extends Elementspower_rangers.ModElement {
 				MCreatorRPMpowers.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rpmyellowbody").setRegistryName("rpmyellowbody").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmyellowlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rpmyellowlegs")
 				.setRegistryName("rpmyellowlegs").func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmyellowboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rpmyellowboots")
 				.setRegistryName("rpmyellowboots").func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -39,23 +39,23 @@ public class MCreatorSPDBlue extends Elementspower_rangers.ModElement {
 		// The durability factor 16 times the per-slot base gives 208 helmet, 240 body, 256 legs
 		// and 176 boots uses. The array runs boots, legs, body, helmet: 3+6+8+3 = 20 armor points
 		// for the full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPDBLUE", "power_rangers:spdblue", 16, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPDBLUE", "power_rangers:spdblue", 16, new int[]{3, 6, 8, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.3F);
 		// Suppliers defer item creation until elements.items is consumed. Registry names must
 		// equal the ObjectHolder paths above.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdbluehelmet").setRegistryName("spdbluehelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdbluehelmet").setRegistryName("spdbluehelmet")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdbluebody").setRegistryName("spdbluebody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdbluebody").setRegistryName("spdbluebody")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdbluelegs").setRegistryName("spdbluelegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdbluelegs").setRegistryName("spdbluelegs")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spdblueboots").setRegistryName("spdblueboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spdblueboots").setRegistryName("spdblueboots")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -39,23 +39,23 @@ public class MCreatorSPDGreen extends Elementspower_rangers.ModElement {
 		// The durability factor 16 times the per-slot base gives 208 helmet, 240 body, 256 legs
 		// and 176 boots uses. The array runs boots, legs, body, helmet, so a full set gives 20
 		// armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPDGREEN", "power_rangers:spdgreen", 16, new int[]{3, 6, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPDGREEN", "power_rangers:spdgreen", 16, new int[]{3, 6, 8, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2.3F);
 		// Suppliers defer item creation until elements.items is consumed. Each registry name must
 		// equal its ObjectHolder path above.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdgreenhelmet").setRegistryName("spdgreenhelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdgreenhelmet").setRegistryName("spdgreenhelmet")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdgreenbody").setRegistryName("spdgreenbody")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdgreenbody").setRegistryName("spdgreenbody")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdgreenlegs").setRegistryName("spdgreenlegs")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdgreenlegs").setRegistryName("spdgreenlegs")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spdgreenboots").setRegistryName("spdgreenboots")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spdgreenboots").setRegistryName("spdgreenboots")
 						.func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -41,17 +41,17 @@ public class MCreatorSPDRed extends Elementspower_rangers.ModElement {
 		// chest, head, so boots 3, legs 6, body 8, helmet 3, for a total of 20. Enchantability is
 		// 9 and toughness is 2.3. The texture name "power_rangers:spdred" resolves to the
 		// spdred_layer_1 and spdred_layer_2 armour textures.
-		ItemArmor.ArmorMaterial enuma_elish = EnumHelper.addArmorMaterial("SPDRED", "power_rangers:spdred", 16,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPDRED", "power_rangers:spdred", 16,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3F);
 		// Suppliers defer building each item until the list is read. The unlocalised name gives
 		// the lang key item.spdredhelmet.name.
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdredhelmet").setRegistryName("spdredhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdredhelmet").setRegistryName("spdredhelmet")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdredbody").setRegistryName("spdredbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdredbody").setRegistryName("spdredbody")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdredlegs").setRegistryName("spdredlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdredlegs").setRegistryName("spdredlegs")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.FEET).func_77655_b("spdredboots").setRegistryName("spdredboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spdredboots").setRegistryName("spdredboots")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

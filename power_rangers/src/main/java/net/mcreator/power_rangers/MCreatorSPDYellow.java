@@ -39,17 +39,17 @@ public class MCreatorSPDYellow extends Elementspower_rangers.ModElement {
 		// The armour values match the red set: protection feet 3, legs 6, chest 8, head 3, and a
 		// durability factor of 16. That gives the helmet 11×16=176 uses and the body 16×16=256.
 		// Textures load from spdyellow_layer_1 and spdyellow_layer_2.
-		ItemArmor.ArmorMaterial enuma_elish = EnumHelper.addArmorMaterial("SPDYELLOW", "power_rangers:spdyellow", 16,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SPDYELLOW", "power_rangers:spdyellow", 16,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.3F);
 		// Each piece uses one name for its unlocalised name and its registry name. The registry
 		// name has to match the ObjectHolder path above.
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdyellowhelmet").setRegistryName("spdyellowhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spdyellowhelmet").setRegistryName("spdyellowhelmet")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdyellowbody").setRegistryName("spdyellowbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spdyellowbody").setRegistryName("spdyellowbody")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdyellowlegs").setRegistryName("spdyellowlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spdyellowlegs").setRegistryName("spdyellowlegs")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
-		elements.items.add(() -> new ItemArmor(enuma_elish, 0, EntityEquipmentSlot.FEET).func_77655_b("spdyellowboots").setRegistryName("spdyellowboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spdyellowboots").setRegistryName("spdyellowboots")
 				.func_77637_a(MCreatorPowerRangersTab3.tab));
 	}
 

@@ -44,14 +44,14 @@ public class MCreatorWildSilver extends Elementspower_rangers.ModElement {
    public void initElements() {
       // Durability 8 scales the per-slot base (helmet 11, chest 16, legs 15, boots 13): 88, 128,
       // 120, 104. Protection is indexed boots first: boots 3, legs 6, chest 8, helmet 3.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("WILDSILVER", "power_rangers:wildsilver", 8, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WILDSILVER", "power_rangers:wildsilver", 8, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8F);
       // No item is built until the supplier runs; all four pieces capture the same material.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
          .func_77655_b("wildsilverhelmet").setRegistryName("wildsilverhelmet").func_77637_a(MCreatorPowerRangersTab2.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             // Only the chest piece overrides this, so the set check runs only while it is worn.
             // The procedure reads just the "entity" key.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,11 +62,11 @@ public class MCreatorWildSilver extends Elementspower_rangers.ModElement {
          }.func_77655_b("wildsilverbody").setRegistryName("wildsilverbody").func_77637_a(MCreatorPowerRangersTab2.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
          .func_77655_b("wildsilverlegs").setRegistryName("wildsilverlegs").func_77637_a(MCreatorPowerRangersTab2.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
          .func_77655_b("wildsilverboots").setRegistryName("wildsilverboots").func_77637_a(MCreatorPowerRangersTab2.tab);
       });
    }

@@ -42,14 +42,14 @@ public class MCreatorWindBlue extends Elementspower_rangers.ModElement {
    public void initElements() {
       // Durability 14 times the per-slot base gives helmet 154, chest 224, legs 210, boots 182.
       // Protection order is boots, legs, chest, helmet; toughness 0.3.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("WINDBLUE", "power_rangers:windblue", 14, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WINDBLUE", "power_rangers:windblue", 14, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
       // Suppliers defer building the items; all four pieces share this one material.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
          .func_77655_b("windbluehelmet").setRegistryName("windbluehelmet").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             // Only the chest piece ticks, so the procedure runs just while it is worn, with the
             // wearer under the "entity" key.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -60,11 +60,11 @@ public class MCreatorWindBlue extends Elementspower_rangers.ModElement {
          }.func_77655_b("windbluebody").setRegistryName("windbluebody").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
          .func_77655_b("windbluelegs").setRegistryName("windbluelegs").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
          .func_77655_b("windblueboots").setRegistryName("windblueboots").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
    }

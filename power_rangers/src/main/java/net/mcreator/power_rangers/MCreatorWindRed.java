@@ -43,14 +43,14 @@ public class MCreatorWindRed extends Elementspower_rangers.ModElement {
    public void initElements() {
       // Durability 14 on the per-slot base (11, 16, 15, 13) gives helmet 154, chest 224, legs 210,
       // boots 182. Protection runs boots to helmet: 3, 6, 8, 3.
-      ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("WINDRED", "power_rangers:windred", 14, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
+      ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WINDRED", "power_rangers:windred", 14, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
       // Each piece is created only when its supplier is called, all on the shared material.
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
          .func_77655_b("windredhelmet").setRegistryName("windredhelmet").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
             // The only piece with a tick hook, so the procedure runs only while the chest is worn.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                HashMap $_dependencies = new HashMap();
@@ -60,11 +60,11 @@ public class MCreatorWindRed extends Elementspower_rangers.ModElement {
          }.func_77655_b("windredbody").setRegistryName("windredbody").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
          .func_77655_b("windredlegs").setRegistryName("windredlegs").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
       this.elements.items.add(() -> {
-         return new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+         return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
          .func_77655_b("windredboots").setRegistryName("windredboots").func_77637_a(MCreatorPowerRangersTab3.tab);
       });
    }
