@@ -56,7 +56,7 @@ class MorpherTest {
 	void withAFullInventoryThePiecesAreDroppedAtThePlayersFeet() {
 		Main main = new Main();
 		main.run("give power_rangers:yellowmorpher");
-		for (int i = 1; i < 36; i++)
+		for (int i = 1; i < main.player.field_71071_by.field_70462_a.size(); i++)
 			main.player.field_71071_by.field_70462_a.set(i, new ItemStack(MCreatorChronoSaber.block, 1));
 		main.run("use power_rangers:yellowmorpher");
 		assertEquals(ones("yellowarmor"), main.world.getDroppedItems().stream().map(ItemStack::toString).toList());

@@ -68,7 +68,7 @@ class SuitPowersTest {
 			String set = element.getClass().getSimpleName();
 			ArmorItem helmet = assertInstanceOf(ArmorItem.class, piece(set, "helmet"), set);
 			assertNotNull(helmet.getArmorMaterial().func_200898_c(), set + " repair material"); // the anvil tests it
-			for (int slot = 0; slot < 4; slot++) {
+			for (int slot = 0; slot < PIECES.length; slot++) {
 				ArmorItem armor = assertInstanceOf(ArmorItem.class, piece(set, PIECES[slot]), set + "." + PIECES[slot]);
 				assertEquals(slot, armor.getEquipmentSlot().func_188454_b(), set + "." + PIECES[slot]);
 				assertSame(helmet.getArmorMaterial(), armor.getArmorMaterial(), set + "." + PIECES[slot]);
